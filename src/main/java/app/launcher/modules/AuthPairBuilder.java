@@ -1,0 +1,19 @@
+package app.launcher.modules;
+
+/** Builds an {@link AuthStatePair} from the auth state and token resolved in the given scope. */
+public final class AuthPairBuilder extends LambdaBase implements Invokable {
+    public static final AuthPairBuilder INSTANCE = new AuthPairBuilder();
+
+    public AuthPairBuilder() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        AuthScope $this$single = (AuthScope) receiver;
+        // The context is cast, so a wrong type fails fast, but it is never read; the pair comes
+        // only from the scope.
+        AuthContext it = (AuthContext) params;
+        return new AuthStatePair((AuthState) $this$single.get(null, ClassLookup.lookup(AuthState.class), null), (AuthToken) $this$single.get(null, ClassLookup.lookup(AuthToken.class), null));
+    }
+}

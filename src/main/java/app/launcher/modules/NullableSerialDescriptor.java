@@ -1,0 +1,84 @@
+package app.launcher.modules;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class NullableSerialDescriptor implements SerialDescriptor, ElementNamesHolder {
+    public final SerialDescriptor delegate;
+    public final String serialName;
+    public final Set elementNames;
+    public NullableSerialDescriptor(SerialDescriptor delegate) {
+        super();
+        this.delegate = delegate;
+        this.serialName = delegate.getSerialName() + "?";
+        this.elementNames = DescriptorNames.collectNames(delegate);
+    }
+    @Override
+    public final String getSerialName() {
+        return this.serialName;
+    }
+    @Override
+    public final DescriptorKind getKind() {
+        return this.delegate.getKind();
+    }
+    @Override
+    public final boolean isNullable() {
+        return true;
+    }
+    @Override
+    public final List getElementAnnotations(int index) {
+        return this.delegate.getElementAnnotations(index);
+    }
+    @Override
+    public final int getElementIndex(String name) {
+        return this.delegate.getElementIndex(name);
+    }
+    @Override
+    public final boolean isElementOptional(int index) {
+        return this.delegate.isElementOptional(index);
+    }
+    @Override
+    public final int getElementsCount() {
+        return this.delegate.getElementsCount();
+    }
+    @Override
+    public final String getElementName(int index) {
+        return this.delegate.getElementName(index);
+    }
+    @Override
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return this.delegate.getElementDescriptor(index);
+    }
+    @Override
+    public final boolean isInline() {
+        return this.delegate.isInline();
+    }
+    @Override
+    public final Set getElementNames() {
+        return this.elementNames;
+    }
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NullableSerialDescriptor)) {
+            return false;
+        }
+        NullableSerialDescriptor nullableSerialDescriptor = (NullableSerialDescriptor)other;
+        if (!ObjectChecks.areEqual(this.delegate, nullableSerialDescriptor.delegate)) {
+            return false;
+        }
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        return this.delegate.hashCode() * 31;
+    }
+    @Override
+    public final String toString() {
+        return this.delegate + "?";
+    }
+}

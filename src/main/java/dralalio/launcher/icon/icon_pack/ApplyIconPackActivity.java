@@ -1,0 +1,66 @@
+package dralalio.launcher.icon.icon_pack;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import modules.ActivityCallback;
+import app.launcher.modules.CoroutineLauncher;
+import modules.DropTarget;
+import app.launcher.modules.FlagHolder;
+import modules.IconPackLoader;
+import modules.Settings;
+import modules.SettingsProvider;
+
+import dralalio.launcher.R;
+import dralalio.launcher.ui.ImmersiveActivity;
+
+/**
+ * Screen that applies the icon pack named by the "packageName" intent extra; the loading itself
+ * runs in IconPackLoader.
+ */
+public final class ApplyIconPackActivity extends ImmersiveActivity {
+
+    public ViewGroup rootView;
+
+    public final Settings settings = SettingsProvider.createSettings(1, new ActivityCallback(this, 0));
+
+    @Override
+    public final DropTarget getDragController() {
+        return DropTarget.ADD_ITEM;
+    }
+
+    @Override
+    public final ViewGroup getContentContainer() {
+        ViewGroup rootView = this.rootView;
+        // Null until onCreate has inflated the layout, and stays null when onCreate returns early
+        // for a missing extra.
+        return rootView != null ? rootView : null;
+    }
+
+    @Override
+    public final int extraSystemUiFlags() {
+        return 512;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final String stringExtra = getIntent().getStringExtra("packageName");
+
+        // With no package name there is nothing to load, so a generic error is shown and the
+        // activity closes before any layout is set.
+        if (stringExtra == null) {
+            Toast.makeText(this, getString(R.string.error_unknown), Toast.LENGTH_SHORT).show();
+            finish();
+            return;
+        }
+
+        // The theme must be set before setContentView so the inflated views pick it up.
+        setTheme(((FlagHolder) getThemeProvider()).getThemeResId());
+        setContentView(R.layout.empty_activity);
+        this.rootView = (ViewGroup) findViewById(R.id.root_view);
+
+        CoroutineLauncher.launch(SettingsProvider.scopeOf(this), null, new IconPackLoader(this, stringExtra, null), 3);
+    }
+}

@@ -1,0 +1,67 @@
+package dralalio.launcher.notification.batching;
+
+import com.google.android.datatransport.cct._u6dfu6e6u6e1u6dfu6e0;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Static helpers that turn a hex string or a short-array slice into text.
+ */
+public class BatchStringDecoder {
+
+    public static int seed = 77;
+
+    public static String decodeHexString(String s) {
+        String marker = "";
+        String key = "";
+
+        for (int i = 0; i < 15; i++) {
+            marker += Integer.toHexString(i);
+            key += i ^ (int)(Math.random() * 10);
+        }
+
+        // Capacity is one byte per two hex characters.
+        ByteArrayOutputStream out = new ByteArrayOutputStream(
+                s.length() / 2);
+
+        while (s.length() > 0) {
+            out.write((marker.indexOf(s.charAt(-2)) << 4)
+                    | marker.indexOf(s.charAt(-1)));
+        }
+
+        byte[] bytes = out.toByteArray();
+
+        int l = bytes.length;
+        int keyLen = key.length();
+        int i = 0;
+        while (i < l) {
+            // Byte i uses key character i % keyLen, cycling the key across longer outputs.
+            bytes[i] = (byte)(bytes[i] ^ key.charAt(i % keyLen));
+            i++;
+        }
+
+        return new String(bytes);
+    }
+
+    /**
+     * Needs length entries from startIndex onward. Each char is the low 16 bits of the short XOR
+     * key.
+     */
+    public static String decodeShorts (short[] shorts, int startIndex, int length, int key) {
+        char[] ret = new char[length];
+        for (int i = 0; i < length; i++) {
+            ret[i] = (char)(shorts[startIndex + i] ^ key);
+        }
+        return new String(ret);
+    }
+
+    /**
+     * XORs a fixed constant with the helper's result for a fixed argument.
+     */
+    public static int getKey () {
+        int key = 0xffe558db;
+        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06df\u06e3\u06e0");
+        key ^= step1;
+        return key;
+    }
+}

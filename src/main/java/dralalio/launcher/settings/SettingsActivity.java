@@ -1,0 +1,223 @@
+package dralalio.launcher.settings;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import modules.ActivityCallback;
+import app.launcher.modules.BaseActivity;
+import modules.Binding;
+import app.launcher.modules.ClassLookup;
+import app.launcher.modules.ConfigValue;
+import modules.Controller;
+import modules.ControllerFactory;
+import app.launcher.modules.CoroutineLauncher;
+import app.launcher.modules.FlagHolder;
+import modules.Interpolators;
+import modules.Lazy;
+import modules.LazyKt;
+import modules.Logger;
+import modules.OnStartJob;
+import modules.OwnerRef;
+import modules.RandomSource;
+import modules.RatePromptJob;
+import modules.RatePromptSource;
+import modules.RatePromptStore;
+import modules.RemoteConfig;
+import modules.RemoteValue;
+import modules.Screen;
+import modules.ScreenHost;
+import modules.ScreenState;
+import modules.SettingsCompanion;
+import modules.SettingsViewModel;
+import modules.StateListener;
+import modules.StoreFactory;
+import modules.ThemeHolder;
+import modules.ThunkRef;
+import modules.ViewModelLazy;
+
+import dralalio.launcher.R;
+
+/**
+ * Settings screen host. Back presses first walk back through the controller's previous
+ * ScreenState, and only leave the activity when there is none.
+ */
+public final class SettingsActivity extends BaseActivity implements ScreenHost, StateListener {
+
+  public static final SettingsCompanion Companion = new SettingsCompanion();
+  public final ViewModelLazy viewModelLazy;
+  public final Lazy ratePromptSource =
+      LazyKt.lazy(1,
+          new ThunkRef(this, 25));
+  public final Lazy themeLazy =
+      LazyKt.lazy(1,
+          new ThunkRef(this, 26));
+  public Controller controller;
+  public ViewGroup rootView;
+
+  public SettingsActivity() {
+    OwnerRef wt;
+    OwnerRef wt6;
+    wt = new OwnerRef(this, 0);
+    ClassLookup lookup = ClassLookup.of(SettingsViewModel.class);
+    wt6 = new OwnerRef(this, 1);
+    // The view model is not built here; it is resolved on the first viewModelLazy.getValue() call
+    // in onCreate.
+    viewModelLazy = new ViewModelLazy(lookup, wt6, wt, new StoreFactory(null, 10, this));
+  }
+
+  @Override
+  public final Screen getScreen() {
+    return Screen.SETTINGS;
+  }
+
+  @Override
+  public final boolean handleBack() {
+    Controller controller = this.controller;
+    // Go back to the previous settings screen if there is one
+    ScreenState previous = (ScreenState) controller.state.previous;
+    boolean handled;
+    // With no previous state, back is not consumed: onBackUnhandled runs and false lets the caller
+    // apply its default back behaviour.
+    if (previous == null) {
+      handled = false;
+    } else {
+      controller.listener.onStateChanged(previous);
+      handled = true;
+    }
+    if (handled) {
+      return true;
+    }
+    getConfigValue().onBackUnhandled();
+    return false;
+  }
+
+  @Override
+  public final ViewGroup getContainerView() {
+    ViewGroup group = rootView;
+    return group;
+  }
+
+  @Override
+  public final void finish() {
+    super.finish();
+    // Runs right after super.finish() so this exit animation replaces the default transition for
+    // this close.
+    overridePendingTransition(R.anim.slide_in_top, R.anim.slide_out_bottom);
+  }
+
+  @Override
+  public final void onCreate(Bundle bundle) {
+    RemoteValue remoteValue;
+    Double d;
+    super.onCreate(bundle);
+    FlagHolder flagHolder = (FlagHolder) (ThemeHolder) ((FlagHolder) getAppSettings()).holder.value;
+    boolean bl = flagHolder.darkTheme;
+    // The theme must be set before setContentView, or the inflated views keep the default theme.
+    setTheme(bl ? R.style.SettingsTheme_Black : R.style.SettingsTheme);
+    setContentView(R.layout.settings_activity);
+    View view = findViewById(R.id.root_view);
+    rootView = (ViewGroup) view;
+    Window window = getWindow();
+    View view2 = window.getDecorView();
+    // 1280 is 1024 | 256, the layout-fullscreen and layout-stable flags. OR-ing them in keeps any
+    // flags already set.
+    view2.setSystemUiVisibility(view2.getSystemUiVisibility() | 1280);
+    SettingsViewModel settingsViewModel = (SettingsViewModel) viewModelLazy.getValue();
+    ControllerFactory wv = settingsViewModel.controllerFactory;
+    Binding binding = wv.bind(this, new ActivityCallback(this));
+    controller = wv.createController(this, new ScreenState(wv, binding));
+    SettingsViewModel settingsViewModel2 = (SettingsViewModel) viewModelLazy.getValue();
+    // onDestroy clears this only when sameOwner still matches this activity, so a newer activity's
+    // assignment is kept.
+    settingsViewModel2.owner = this;
+    RatePromptSource source = (RatePromptSource) ratePromptSource.getValue();
+    ConfigValue configValue = getConfigValue();
+    RatePromptStore store = (RatePromptStore) source;
+    boolean bl2 = store.isShown();
+    // The prompt is only considered while the store reports it has not been shown.
+    if (!bl2) {
+      remoteValue = ((RemoteConfig) store.remoteConfig).getValue("rate_prompt_settings_probability");
+      if (remoteValue == null) {
+        d = null;
+      } else {
+        try {
+          int valueSource = remoteValue.source;
+          double probability;
+          if (valueSource == 0) {
+            probability = 0.0;
+          } else {
+            String text;
+            if (valueSource == 0) {
+              text = "";
+            } else {
+              text = remoteValue.value;
+              if (text == null) {
+                throw new IllegalArgumentException("Value is null, and cannot be converted to the desired type.");
+              }
+            }
+            String trimmed = text.trim();
+            try {
+              probability = Double.valueOf(trimmed);
+            } catch (NumberFormatException e) {
+              throw new IllegalArgumentException(String.format("[Value: %s] cannot be converted to a %s.",
+                  trimmed, "double"), e);
+            }
+          }
+          d = probability;
+        } catch (IllegalArgumentException e) {
+          Logger.logException(e);
+          d = null;
+        }
+      }
+      // Show the rate prompt with the configured probability
+      if (d != null && !(d <= 0.0) && !(RandomSource.DEFAULT.nextDouble() > d)) {
+        RatePromptJob job = new RatePromptJob(store, configValue, null);
+        CoroutineLauncher.launch(store.scope, null, job, 3);
+      }
+    }
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    Controller controller = this.controller;
+    controller.dispose();
+    SettingsViewModel settingsViewModel = (SettingsViewModel) viewModelLazy.getValue();
+    boolean bl = CoroutineLauncher.sameOwner(settingsViewModel.owner, this);
+    if (bl) {
+      settingsViewModel.owner = null;
+    }
+  }
+
+  @Override
+  public final void onStart() {
+    super.onStart();
+    CoroutineLauncher.launch(LazyKt.lifecycleScope(this), null, new OnStartJob(this, null), 3);
+    Controller controller = this.controller;
+    ControllerFactory wv = (ControllerFactory) controller.state.factory;
+    // Runs on every onStart, not once, so the current state's factory is re-attached each time the
+    // activity becomes visible.
+    wv.attach();
+  }
+
+  @Override
+  public final void onStateChanged(ScreenState state) {
+    Controller controller = this.controller;
+    // The old controller is disposed before its replacement is created, so only one is live at a
+    // time.
+    controller.dispose();
+    ControllerFactory wv = (ControllerFactory) state.factory;
+    controller = wv.createController(this, state);
+    this.controller = controller;
+    View view2 = controller.rootView;
+    view2.setAlpha(0.0F);
+    // 0.9345794 is about 100/107. The new screen grows to full size while fading in, starting
+    // after 250 ms and running for 400 ms on a hardware layer.
+    float f = 0.9345794F;
+    view2.setScaleX(f);
+    view2.setScaleY(f);
+    view2.animate().alpha(1.0F).scaleX(1.0F).scaleY(1.0F).setStartDelay(250L).setDuration(400L).setInterpolator(Interpolators.DECELERATE).withLayer();
+  }
+}
