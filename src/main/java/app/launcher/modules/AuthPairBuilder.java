@@ -1,7 +1,11 @@
 package app.launcher.modules;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /** Builds an {@link AuthStatePair} from the auth state and token resolved in the given scope. */
-public final class AuthPairBuilder extends LambdaBase implements Invokable {
+public final class AuthPairBuilder extends Lambda implements Function2 {
     public static final AuthPairBuilder INSTANCE = new AuthPairBuilder();
 
     public AuthPairBuilder() {
@@ -14,6 +18,6 @@ public final class AuthPairBuilder extends LambdaBase implements Invokable {
         // The context is cast, so a wrong type fails fast, but it is never read; the pair comes
         // only from the scope.
         AuthContext it = (AuthContext) params;
-        return new AuthStatePair((AuthState) $this$single.get(null, ClassLookup.lookup(AuthState.class), null), (AuthToken) $this$single.get(null, ClassLookup.lookup(AuthToken.class), null));
+        return new AuthStatePair((AuthState) $this$single.get(null, Reflection.getOrCreateKotlinClass(AuthState.class), null), (AuthToken) $this$single.get(null, Reflection.getOrCreateKotlinClass(AuthToken.class), null));
     }
 }

@@ -1,13 +1,19 @@
 package app.launcher.modules;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import dralalio.launcher.backend.model.common.account.AuthenticationResponse;
 
 /** Sends the credentials to the session's remote and decodes an {@link AuthenticationResponse}. */
-public final class AuthResponseSuspendLambda extends ContinuationBase implements Invokable {
+public final class AuthResponseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthCredentials $credentials;
     public final AuthSession $session;
 
-    public AuthResponseSuspendLambda(AuthSession $receiver, AuthCredentials credentials, AuthContinuation $completion) {
+    public AuthResponseSuspendLambda(AuthSession $receiver, AuthCredentials credentials, Continuation $completion) {
         super(2, $completion);
         this.$session = $receiver;
         this.$credentials = credentials;
@@ -16,11 +22,11 @@ public final class AuthResponseSuspendLambda extends ContinuationBase implements
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // The receiver is cast, then dropped by create; each call runs a fresh copy.
-        return ((AuthResponseSuspendLambda) create((AuthResultCredentials) receiver, (AuthContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AuthResponseSuspendLambda) create((AuthResultCredentials) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final AuthContinuation create(Object value, AuthContinuation $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         // Every copy reuses the captured session and credentials, so repeated calls send the same
         // credentials.
         return new AuthResponseSuspendLambda(this.$session, this.$credentials, $completion);
@@ -29,7 +35,7 @@ public final class AuthResponseSuspendLambda extends ContinuationBase implements
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failure carried in $result is thrown here, before any request goes out.
-        ResultUnwrapper.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         return ((AuthRemoteSerializable) this.$session.remote).authenticate(this.$credentials, AuthenticationResponse.Companion.serializer());
     }
 }

@@ -29,7 +29,7 @@ public final class DelayedAction implements Runnable {
                 if (view == null) {
                     return;
                 }
-                app.launcher.modules.PiwGYGPKK09H17(view, this.argument, false);
+                b.PiwGYGPKK09H17(view, this.argument, false);
             }
         }
     }

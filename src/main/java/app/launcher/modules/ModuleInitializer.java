@@ -1,5 +1,10 @@
 package app.launcher.modules;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 

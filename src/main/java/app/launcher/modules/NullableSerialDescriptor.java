@@ -3,7 +3,10 @@ package app.launcher.modules;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 public final class NullableSerialDescriptor implements SerialDescriptor, ElementNamesHolder {
     public final SerialDescriptor delegate;
@@ -13,14 +16,14 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Element
         super();
         this.delegate = delegate;
         this.serialName = delegate.getSerialName() + "?";
-        this.elementNames = DescriptorNames.collectNames(delegate);
+        this.elementNames = Platform_commonKt.cachedSerialNames(delegate);
     }
     @Override
     public final String getSerialName() {
         return this.serialName;
     }
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.delegate.getKind();
     }
     @Override
@@ -68,7 +71,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Element
             return false;
         }
         NullableSerialDescriptor nullableSerialDescriptor = (NullableSerialDescriptor)other;
-        if (!ObjectChecks.areEqual(this.delegate, nullableSerialDescriptor.delegate)) {
+        if (!Intrinsics.areEqual(this.delegate, nullableSerialDescriptor.delegate)) {
             return false;
         }
         return true;

@@ -1,6 +1,10 @@
 package app.launcher.modules;
 
-public final class ServiceBindingsFactory extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class ServiceBindingsFactory extends Lambda implements Function2 {
     
     public static final ServiceBindingsFactory INSTANCE;
     
@@ -13,26 +17,26 @@ public final class ServiceBindingsFactory extends LambdaBase implements BinaryFu
         AuthScope scope = (AuthScope)p1;
         // The parameters are type-checked but not used.
         AuthContext context = (AuthContext)p2;
-        return new LauncherStateModel((LockScreenController)scope.resolve(null, ClassLookup.resolve(LockScreenController.class), null),
-                (LauncherStore)scope.resolve(null, ClassLookup.resolve(LauncherStore.class), null),
-                (LauncherRepository)scope.resolve(null, ClassLookup.resolve(LauncherRepository.class), null),
-                (LauncherManager)scope.resolve(null, ClassLookup.resolve(LauncherManager.class), null),
-                (LauncherProvider)scope.resolve(null, ClassLookup.resolve(LauncherProvider.class), null),
-                (LauncherRegistry)scope.resolve(null, ClassLookup.resolve(LauncherRegistry.class), null),
-                (LauncherTracker)scope.resolve(null, ClassLookup.resolve(LauncherTracker.class), null),
-                (LauncherMonitor)scope.resolve(null, ClassLookup.resolve(LauncherMonitor.class), null),
-                (LauncherService)scope.resolve(null, ClassLookup.resolve(LauncherService.class), null),
-                (LauncherHandler)scope.resolve(null, ClassLookup.resolve(LauncherHandler.class), null),
-                (LauncherScheduler)scope.resolve(null, ClassLookup.resolve(LauncherScheduler.class), null),
-                (LauncherCache)scope.resolve(null, ClassLookup.resolve(LauncherCache.class), null),
-                (LauncherLoader)scope.resolve(null, ClassLookup.resolve(LauncherLoader.class), null),
-                (LauncherResolver)scope.resolve(null, ClassLookup.resolve(LauncherResolver.class), null),
-                (LauncherCoordinator)scope.resolve(null, ClassLookup.resolve(LauncherCoordinator.class), null),
-                (AuthToken)scope.resolve(null, ClassLookup.resolve(AuthToken.class), null),
-                (LauncherDispatcher)scope.resolve(null, ClassLookup.resolve(LauncherDispatcher.class), null),
-                (LauncherBridge)scope.resolve(null, ClassLookup.resolve(LauncherBridge.class), null),
-                (LauncherObserver)scope.resolve(null, ClassLookup.resolve(LauncherObserver.class), null),
-                (LauncherConnector)scope.resolve(null, ClassLookup.resolve(LauncherConnector.class), null));
+        return new LauncherStateModel((LockScreenController)scope.get(null, Reflection.getOrCreateKotlinClass(LockScreenController.class), null),
+                (LauncherStore)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherStore.class), null),
+                (LauncherRepository)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherRepository.class), null),
+                (LauncherManager)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherManager.class), null),
+                (LauncherProvider)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherProvider.class), null),
+                (LauncherRegistry)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherRegistry.class), null),
+                (LauncherTracker)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherTracker.class), null),
+                (LauncherMonitor)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherMonitor.class), null),
+                (LauncherService)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherService.class), null),
+                (LauncherHandler)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherHandler.class), null),
+                (LauncherScheduler)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherScheduler.class), null),
+                (LauncherCache)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherCache.class), null),
+                (LauncherLoader)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherLoader.class), null),
+                (LauncherResolver)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherResolver.class), null),
+                (LauncherCoordinator)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherCoordinator.class), null),
+                (AuthToken)scope.get(null, Reflection.getOrCreateKotlinClass(AuthToken.class), null),
+                (LauncherDispatcher)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherDispatcher.class), null),
+                (LauncherBridge)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherBridge.class), null),
+                (LauncherObserver)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherObserver.class), null),
+                (LauncherConnector)scope.get(null, Reflection.getOrCreateKotlinClass(LauncherConnector.class), null));
     }
     
     static {

@@ -1,8 +1,11 @@
 package app.launcher.modules;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import dralalio.launcher.backend.model.common.TakeoutRequestErrorResponse;
 
-public final class TakeoutErrorFunction extends LambdaBase implements UnaryFunction {
+public final class TakeoutErrorFunction extends Lambda implements Function1 {
    public TakeoutErrorFunction() {
       super(1);
    }

@@ -1,6 +1,10 @@
 package app.launcher.modules;
 
-public final class WidgetAlignmentMigration extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class WidgetAlignmentMigration extends Lambda implements Function1 {
    public WidgetAlignmentMigration() {
       super(1);
    }

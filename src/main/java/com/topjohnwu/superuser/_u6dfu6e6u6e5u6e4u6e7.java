@@ -1,7 +1,7 @@
 package com.topjohnwu.superuser;
 
 import app.launcher.modules.ConfigValue;
-import app.launcher.modules.Settings;
+import modules.Settings;
 import app.launcher.modules.ShellMode;
 
 import dralalio.launcher.notification.NotificationDispatchDecoder;

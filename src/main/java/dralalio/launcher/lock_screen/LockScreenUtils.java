@@ -85,7 +85,7 @@ public class LockScreenUtils {
 
     public static Object resolve(Object authScope, Object requestKey, Object responseKey, Object contextKey) {
         return LayoutStateHelper.guardValue() < 0
-                ? ((AuthScope) authScope).resolve((RequestKey) requestKey,
+                ? ((AuthScope) authScope).get((RequestKey) requestKey,
                 (ResponseKey) responseKey,
                 (ContextKey) contextKey)
                 : null;

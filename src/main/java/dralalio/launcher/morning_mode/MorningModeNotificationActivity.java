@@ -25,7 +25,7 @@ public final class MorningModeNotificationActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The theme is set before setContentView so that the layout inflates with it.
-        setTheme(((FlagHolder) getMFlagHolder()).getThemeRes());
+        setTheme(((FlagHolder) getFlagHolder()).getThemeRes());
         setContentView(R.layout.morning_mode_layout);
         // The activity closes as soon as it is created.
         finish();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.launcher.modules.ContextHolder;
 import modules.CountSource;
 import app.launcher.modules.Handle;
-import modules.HandleSource;
+import app.launcher.modules.HandleSource;
 
 import dralalio.launcher.sesame.ObfuscatedStringHelperC;
 

@@ -1,12 +1,13 @@
 package dralalio.launcher.notification;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
 import common.AppInitializer;
-import app.launcher.modules.ClassLookup;
 import common.Koin;
 import common.KoinComponent;
 import common.KoinContext;
@@ -47,7 +48,7 @@ public final class OwnNotificationDismissedReceiver extends BroadcastReceiver im
                     if (action.equals("deactivate_morning_mode")) {
                         MorningModeController morningModeController = (MorningModeController) KoinContext.getKoinInstance()
                                 .scopeRegistry.rootScope.get(null,
-                                        ClassLookup.forClass(MorningModeController.class), null);
+                                        Reflection.getOrCreateKotlinClass(MorningModeController.class), null);
                         morningModeController.deactivate();
                     }
                     break;
@@ -58,7 +59,7 @@ public final class OwnNotificationDismissedReceiver extends BroadcastReceiver im
                         // Mark the changelog notification as dismissed.
                         SharedPreferences.Editor edit = ((PreferencesHolder) KoinContext.getKoinInstance()
                                 .scopeRegistry.rootScope.get(null,
-                                        ClassLookup.forClass(PreferencesHolder.class), null))
+                                        Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null))
                                 .sharedPreferences.edit();
                         // Stores 909 under the changelog version key. apply() writes to disk in
                         // the background, so onReceive returns without waiting.

@@ -2,7 +2,7 @@ package dralalio.launcher.sesame;
 
 import androidx.core.widget._u6e0u6e4u6e0u6e1;
 
-import app.launcher.modules.CancellableJob;
+import kotlinx.coroutines.Job;
 
 import dralalio.launcher.ui.ImmersiveActivity;
 
@@ -41,8 +41,8 @@ public class ObfuscatedStringHelperA
      * Returns null unless the guard is negative. In that case obj must be an ImmersiveActivity or
      * the cast throws.
      */
-    public static CancellableJob getBarsJob(Object obj) {
-        CancellableJob result = null;
+    public static Job getBarsJob(Object obj) {
+        Job result = null;
         if (_u6e0u6e4u6e0u6e1._ۢۢۨۨ() < 0) {
             result = ((ImmersiveActivity) obj).barsJob;
         }

@@ -1,5 +1,8 @@
 package dralalio.launcher.settings;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,15 +11,14 @@ import android.view.Window;
 import modules.ActivityCallback;
 import app.launcher.modules.BaseActivity;
 import modules.Binding;
-import app.launcher.modules.ClassLookup;
 import app.launcher.modules.ConfigValue;
 import modules.Controller;
 import modules.ControllerFactory;
 import app.launcher.modules.CoroutineLauncher;
 import app.launcher.modules.FlagHolder;
 import modules.Interpolators;
-import modules.Lazy;
-import modules.LazyKt;
+import kotlin.Lazy;
+import common.LazyFactory;
 import modules.Logger;
 import modules.OnStartJob;
 import modules.OwnerRef;
@@ -48,10 +50,10 @@ public final class SettingsActivity extends BaseActivity implements ScreenHost, 
   public static final SettingsCompanion Companion = new SettingsCompanion();
   public final ViewModelLazy viewModelLazy;
   public final Lazy ratePromptSource =
-      LazyKt.lazy(1,
+      LazyFactory.lazy(1,
           new ThunkRef(this, 25));
   public final Lazy themeLazy =
-      LazyKt.lazy(1,
+      LazyFactory.lazy(1,
           new ThunkRef(this, 26));
   public Controller controller;
   public ViewGroup rootView;
@@ -60,7 +62,7 @@ public final class SettingsActivity extends BaseActivity implements ScreenHost, 
     OwnerRef wt;
     OwnerRef wt6;
     wt = new OwnerRef(this, 0);
-    ClassLookup lookup = ClassLookup.of(SettingsViewModel.class);
+    KClass lookup = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
     wt6 = new OwnerRef(this, 1);
     // The view model is not built here; it is resolved on the first viewModelLazy.getValue() call
     // in onCreate.
@@ -112,7 +114,7 @@ public final class SettingsActivity extends BaseActivity implements ScreenHost, 
     RemoteValue remoteValue;
     Double d;
     super.onCreate(bundle);
-    FlagHolder flagHolder = (FlagHolder) (ThemeHolder) ((FlagHolder) getAppSettings()).holder.value;
+    FlagHolder flagHolder = (FlagHolder) (ThemeHolder) ((FlagHolder) getFlagHolder()).holder.value;
     boolean bl = flagHolder.darkTheme;
     // The theme must be set before setContentView, or the inflated views keep the default theme.
     setTheme(bl ? R.style.SettingsTheme_Black : R.style.SettingsTheme);
@@ -194,7 +196,7 @@ public final class SettingsActivity extends BaseActivity implements ScreenHost, 
   @Override
   public final void onStart() {
     super.onStart();
-    CoroutineLauncher.launch(LazyKt.lifecycleScope(this), null, new OnStartJob(this, null), 3);
+    CoroutineLauncher.launch(LazyFactory.lifecycleScopeOf(this), null, new OnStartJob(this, null), 3);
     Controller controller = this.controller;
     ControllerFactory wv = (ControllerFactory) controller.state.factory;
     // Runs on every onStart, not once, so the current state's factory is re-attached each time the

@@ -7,9 +7,10 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
+import kotlin.math.MathKt;
+
 import modules.ColorHelper;
 import modules.TintViewCompanion;
-import app.launcher.modules.CoroutineLauncher;
 import modules.TintUpdateListener;
 
 public final class BackgroundTintView extends View {
@@ -22,7 +23,7 @@ public final class BackgroundTintView extends View {
     public BackgroundTintView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         // Animates an int from 0 to the rounded 114.75 over 300 ms.
-        tintAnimator = ValueAnimator.ofInt(0, CoroutineLauncher.roundToInt(114.75D));
+        tintAnimator = ValueAnimator.ofInt(0, MathKt.roundToInt(114.75D));
         tintAnimator.setDuration(300L);
         tintAnimator.addUpdateListener(new TintUpdateListener(this, 1));
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewpager2.adapter._u6dfu6dfu6e6u6e4u6df;
 
 import modules.ViewContainer;
-import modules.HolderValue;
+import app.launcher.modules.HolderValue;
 import app.launcher.modules.PaddingHolder;
 
 import com.google.android.datatransport.cct._u6dfu6e6u6e1u6dfu6e0;

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import common.ActivityScopes;
+import common.LazyFactory;
 import app.launcher.modules.BaseActivity;
-import app.launcher.modules.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.launcher.modules.CoroutineLauncher;
 import app.launcher.modules.ImmersiveCompanion;
 import app.launcher.modules.SlideInterpolators;
@@ -24,7 +24,7 @@ public abstract class ImmersiveActivity extends BaseActivity implements View.OnS
     public View slidingView;
 
     public boolean barsVisible;
-    public CancellableJob barsJob;
+    public Job barsJob;
 
     public static void setSystemUiVisibleWithDefault(ImmersiveActivity activity, boolean on, int flags) {
         // Bit 0 of flags forces on to true. Flags 3 gives true whatever on is; flags 2 uses on as
@@ -71,13 +71,13 @@ public abstract class ImmersiveActivity extends BaseActivity implements View.OnS
         if (immersiveEnabled) {
             if (barsVisible) {
                 // Cancels the previous job first so at most one routine is pending.
-                CancellableJob job = barsJob;
+                Job job = barsJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                barsJob = CoroutineLauncher.launch(ActivityScopes.scopeOf(this), null, new ToggleBarsRoutine(this, null), 3);
+                barsJob = CoroutineLauncher.launch(LazyFactory.lifecycleScopeOf(this), null, new ToggleBarsRoutine(this, null), 3);
             } else {
-                CancellableJob job = barsJob;
+                Job job = barsJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -119,7 +119,7 @@ public abstract class ImmersiveActivity extends BaseActivity implements View.OnS
                 // Regaining focus hides the bars again; losing focus cancels the pending job.
                 setSystemUiVisibleWithDefault(this, false, 3);
             } else {
-                CancellableJob job = barsJob;
+                Job job = barsJob;
                 if (job != null) {
                     job.cancel(null);
                 }

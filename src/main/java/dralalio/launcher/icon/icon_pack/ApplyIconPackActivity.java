@@ -1,5 +1,7 @@
 package dralalio.launcher.icon.icon_pack;
 
+import common.LazyFactory;
+
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -57,10 +59,10 @@ public final class ApplyIconPackActivity extends ImmersiveActivity {
         }
 
         // The theme must be set before setContentView so the inflated views pick it up.
-        setTheme(((FlagHolder) getThemeProvider()).getThemeResId());
+        setTheme(((FlagHolder) getFlagHolder()).getThemeRes());
         setContentView(R.layout.empty_activity);
         this.rootView = (ViewGroup) findViewById(R.id.root_view);
 
-        CoroutineLauncher.launch(SettingsProvider.scopeOf(this), null, new IconPackLoader(this, stringExtra, null), 3);
+        CoroutineLauncher.launch(LazyFactory.lifecycleScopeOf(this), null, new IconPackLoader(this, stringExtra, null), 3);
     }
 }

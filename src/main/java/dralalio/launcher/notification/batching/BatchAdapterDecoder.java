@@ -1,10 +1,10 @@
 package dralalio.launcher.notification.batching;
 
-import app.launcher.modules.AuthResult;
-import common.CoroutineContextHolder;
-import common.CoroutineJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import app.launcher.modules.CoroutineLauncher;
-import app.launcher.modules.Invokable;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.datatransport.cct._u6dfu6e6u6e1u6dfu6e0;
 import com.google.firebase.analytics._u6dfu6e0u6e7u6e3u6e3;
@@ -20,12 +20,12 @@ public class BatchAdapterDecoder {
      * null is returned, so callers must null-check. The arguments must be AuthResult,
      * CoroutineContextHolder and Invokable, or the casts throw.
      */
-    public static CoroutineJob launchCoroutine (Object scope, Object context,
+    public static Job launchCoroutine (Object scope, Object context,
                                                 Object block, int flags) {
         int l = _u6dfu6e0u6e7u6e3u6e3._ۣ۟ۡ۟ۦ();
         if (l >= 0) {
-            return (CoroutineLauncher.launch((AuthResult) scope, (CoroutineContextHolder) context,
-                    (Invokable) block, flags));
+            return (CoroutineLauncher.launch((CoroutineScope) scope, (CoroutineContext) context,
+                    (Function2) block, flags));
         }
         return null;
     }

@@ -9,7 +9,7 @@ import common.BatchCollector;
 import app.launcher.modules.CoroutineLauncher;
 import app.launcher.modules.EmptySerializers;
 import app.launcher.modules.FlagHolder;
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyFactory;
 import common.NotificationListenerHolder;
 import common.NotificationSource;

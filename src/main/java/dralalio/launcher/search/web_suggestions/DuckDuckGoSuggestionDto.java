@@ -1,12 +1,12 @@
 package dralalio.launcher.search.web_suggestions;
 
-import app.launcher.modules.CoroutineLauncher;
-import app.launcher.modules.CompositeDecoder;
-import app.launcher.modules.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.launcher.modules.EmptySerializers;
-import modules.ExceptionHelper;
-import app.launcher.modules.GeneratedSerializer;
-import app.launcher.modules.PrimitiveSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import modules.ToStringBuilder;
 
 import kotlinx.serialization.KSerializer;
@@ -36,7 +36,7 @@ public final class DuckDuckGoSuggestionDto {
 
         // Reached only when bit 0 is clear, so input without phrase is rejected here; the throw
         // after it runs only if the helper returns normally.
-        ExceptionHelper.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -47,7 +47,7 @@ public final class DuckDuckGoSuggestionDto {
                 return false;
             }
 
-            if(!CoroutineLauncher.areEqual(this.phrase, ((DuckDuckGoSuggestionDto) other).phrase)) {
+            if(!Intrinsics.areEqual(this.phrase, ((DuckDuckGoSuggestionDto) other).phrase)) {
                 return false;
             }
 
@@ -84,7 +84,7 @@ public final class DuckDuckGoSuggestionDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{PrimitiveSerializers.STRING};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -94,7 +94,7 @@ public final class DuckDuckGoSuggestionDto {
             String phrase = null;
             int seenFields = 0;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            composite.startDecoding();
+            composite.decodeSequentially();
             // Reads element indices until -1 marks the end; any index other than 0 throws
             // UnknownFieldException, and a repeated phrase overwrites the earlier value.
             while(reading != 0) {
@@ -127,8 +127,8 @@ public final class DuckDuckGoSuggestionDto {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Always writes phrase at index 0, the slot the descriptor declares.
-            composite.encodeStringElement(0, value.phrase, descriptor);
-            composite.endStructure();
+            composite.encodeStringElement(descriptor, 0, value.phrase);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -1,7 +1,7 @@
 package com.google.android.material.checkbox;
 
 import app.launcher.modules.ContextHolder;
-import app.launcher.modules.SettingsValue;
+import common.SettingsValue;
 
 import dralalio.launcher.icon.icon_pack.ObfuscatedStringDecoderB;
 import dralalio.launcher.notification.batching.BatchBoolDecoder;

@@ -3,7 +3,7 @@ package com.google.android.material.timepicker;
 import android.view.View;
 
 /**
- * Click listener bound to one TimePickerView, which onClick never uses.
+ * Click listener bound to one TimePickerView's chips.
  */
 public final class WLSCUkqlijRpkhL0bsB9QkNwM implements View.OnClickListener {
     public final TimePickerView G3U2oEOL7GHG9MAq;
@@ -14,7 +14,8 @@ public final class WLSCUkqlijRpkhL0bsB9QkNwM implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Reads the picker's static value; the click has no further effect.
+        // Tells the picker's listener the selection the tapped chip is tagged with under the picker's key.
         int i = TimePickerView.A5zwjFZbifBm;
+        this.G3U2oEOL7GHG9MAq.onSelectionChangeListener.onSelectionChanged((Integer) view.getTag(i));
     }
 }

@@ -3,7 +3,7 @@ package dralalio.launcher.backend.model.common;
 import android.content.Context;
 
 import app.launcher.modules.ContextCheck;
-import app.launcher.modules.ItemListHolder;
+import modules.ItemListHolder;
 
 import com.google.android.datatransport.cct._u6dfu6e6u6e1u6dfu6e0;
 import com.google.android.play.core.common._u6e3u6dfu6e5u6e0;

@@ -1,14 +1,14 @@
 package dralalio.launcher.backend.model.common;
 
-import app.launcher.modules.CompositeDecoder;
-import app.launcher.modules.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.launcher.modules.EmptySerializers;
-import modules.EqualityHelper;
-import app.launcher.modules.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.launcher.modules.HashCombiner;
-import app.launcher.modules.LongSerializer;
-import modules.MissingFieldHelper;
-import app.launcher.modules.PrimitiveSerializers;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +39,7 @@ public final class WeatherResponse {
   public WeatherResponse(int seen, long timestamp, String provider, String latitude, String longitude, String language, WeatherForecast forecast) {
     // all six fields must have been read
     if (63 != (seen & 63)) {
-      MissingFieldHelper.throwMissingFields(seen, 63, WeatherResponse.$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 63, WeatherResponse.$serializer.INSTANCE.getDescriptor());
       // Gives the compiler an abrupt exit so no final field is left unassigned. If the helper
       // returns normally, this throws a NullPointerException.
       throw null;
@@ -65,19 +65,19 @@ public final class WeatherResponse {
     if (timestamp != response.timestamp) {
       return false;
     }
-    if (!EqualityHelper.areEqual(provider, response.provider)) {
+    if (!Intrinsics.areEqual(provider, response.provider)) {
       return false;
     }
-    if (!EqualityHelper.areEqual(latitude, response.latitude)) {
+    if (!Intrinsics.areEqual(latitude, response.latitude)) {
       return false;
     }
-    if (!EqualityHelper.areEqual(longitude, response.longitude)) {
+    if (!Intrinsics.areEqual(longitude, response.longitude)) {
       return false;
     }
-    if (!EqualityHelper.areEqual(language, response.language)) {
+    if (!Intrinsics.areEqual(language, response.language)) {
       return false;
     }
-    if (!EqualityHelper.areEqual(forecast, response.forecast)) {
+    if (!Intrinsics.areEqual(forecast, response.forecast)) {
       return false;
     }
     return true;
@@ -124,12 +124,12 @@ public final class WeatherResponse {
       // changes the wire format.
       final CompositeEncoder output = encoder.beginStructure(serialDesc);
       output.encodeLongElement(serialDesc, 0, value.timestamp);
-      output.encodeStringElement(1, value.provider, serialDesc);
-      output.encodeStringElement(2, value.latitude, serialDesc);
-      output.encodeStringElement(3, value.longitude, serialDesc);
-      output.encodeStringElement(4, value.language, serialDesc);
+      output.encodeStringElement(serialDesc, 1, value.provider);
+      output.encodeStringElement(serialDesc, 2, value.latitude);
+      output.encodeStringElement(serialDesc, 3, value.longitude);
+      output.encodeStringElement(serialDesc, 4, value.language);
       output.encodeSerializableElement(serialDesc, 5, WeatherForecast.$serializer.INSTANCE, value.forecast);
-      output.endStructure();
+      output.endStructure(serialDesc);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class WeatherResponse {
     public WeatherResponse deserialize(final Decoder decoder) {
       final SerialDescriptor desc = this.getDescriptor();
       final CompositeDecoder dec = decoder.beginStructure(desc);
-      dec.startDecoding();
+      dec.decodeSequentially();
       // one bit per field that was read
       int flag = 0;
       long timestamp = 0L;
@@ -200,7 +200,7 @@ public final class WeatherResponse {
     @Override
     public KSerializer[] childSerializers() {
       // Order must match the element indices.
-      return new KSerializer[]{LongSerializer.INSTANCE, PrimitiveSerializers.STRING, PrimitiveSerializers.STRING, PrimitiveSerializers.STRING, PrimitiveSerializers.STRING, WeatherForecast.$serializer.INSTANCE};
+      return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, WeatherForecast.$serializer.INSTANCE};
     }
 
     @Override

@@ -1,15 +1,14 @@
 package dralalio.launcher.backend.model.common.account;
 
-import modules.BooleanSerializers;
-import app.launcher.modules.CompositeDecoder;
-import app.launcher.modules.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.launcher.modules.EmptySerializers;
-import modules.EqualityUtils;
-import app.launcher.modules.GeneratedSerializer;
-import modules.LanguageSerializer;
-import modules.ListSerializer;
-import modules.MissingFieldHelper;
-import app.launcher.modules.PrimitiveSerializers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -41,7 +40,7 @@ public final class VerifyEmailRequest {
         public KSerializer[] childSerializers() {
             // The order must match element indices 0, 1 and 2 in the descriptor, because each
             // serializer is looked up by position.
-            return new KSerializer[]{PrimitiveSerializers.StringSerializer, new ListSerializer(new LanguageSerializer(3)), BooleanSerializers.BooleanSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -83,7 +82,7 @@ public final class VerifyEmailRequest {
                         break;
                     }
                     case 1: {
-                        languages = input.decodeSerializableElement(desc, 1, new ListSerializer(new LanguageSerializer(3)), languages);
+                        languages = input.decodeSerializableElement(desc, 1, new ArrayListSerializer(StringSerializer.INSTANCE), languages);
                         presentMask |= 2;
                         break;
                     }
@@ -107,16 +106,16 @@ public final class VerifyEmailRequest {
         public void serialize(Encoder encoder, VerifyEmailRequest verifyEmailRequest) {
             SerialDescriptor desc = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
-            output.encodeStringElement(0, verifyEmailRequest.email, desc);
+            output.encodeStringElement(desc, 0, verifyEmailRequest.email);
             // Email and langs are always written, since neither has a default.
-            output.encodeSerializableElement(desc, 1, new ListSerializer(new LanguageSerializer(3)), verifyEmailRequest.languages);
-            boolean encodeDefaults = output.shouldEncodeDefaults();
+            output.encodeSerializableElement(desc, 1, new ArrayListSerializer(StringSerializer.INSTANCE), verifyEmailRequest.languages);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
             boolean allowAccountCreation = verifyEmailRequest.allowAccountCreation;
             // "aac" defaults to true, so it is only written when it differs or defaults are encoded
             if (encodeDefaults || !allowAccountCreation) {
                 output.encodeBooleanElement(desc, 2, allowAccountCreation);
             }
-            output.endStructure();
+            output.endStructure(desc);
         }
 
         @Override
@@ -148,7 +147,7 @@ public final class VerifyEmailRequest {
         super();
         // bits 1 and 2 mark the required fields "email" and "langs"
         if((fieldMask & 3) != 3) {
-            MissingFieldHelper.throwOnMissingFields(fieldMask, 3, VerifyEmailRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 3, VerifyEmailRequest.$serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; it raises NullPointerException so the object is
             // never built.
             throw null;
@@ -184,10 +183,10 @@ public final class VerifyEmailRequest {
         if(!(other instanceof VerifyEmailRequest)) {
             return false;
         }
-        if(!EqualityUtils.areEqual(this.email, ((VerifyEmailRequest)other).email)) {
+        if(!Intrinsics.areEqual(this.email, ((VerifyEmailRequest)other).email)) {
             return false;
         }
-        if(!EqualityUtils.areEqual(this.languages, ((VerifyEmailRequest)other).languages)) {
+        if(!Intrinsics.areEqual(this.languages, ((VerifyEmailRequest)other).languages)) {
             return false;
         }
         return this.allowAccountCreation == ((VerifyEmailRequest)other).allowAccountCreation;

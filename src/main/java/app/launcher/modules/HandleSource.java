@@ -1,0 +1,5 @@
+package app.launcher.modules;
+
+public final class HandleSource {
+    public Handle handle;
+}

@@ -1,0 +1,5 @@
+package app.launcher.modules;
+
+/** One entry of an ItemListMessage. */
+public final class ItemEntry {
+}

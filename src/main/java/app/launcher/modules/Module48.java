@@ -1,0 +1,4 @@
+package app.launcher.modules;
+
+public final class Module48 {
+}

@@ -1,0 +1,5 @@
+package common;
+
+public enum NotificationType {
+    NOTIFICATION_BATCH
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** The parameters a definition is made with. */
+public interface ContextKey {
+}

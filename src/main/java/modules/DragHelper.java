@@ -1,0 +1,5 @@
+package modules;
+
+/** Drags items on the home screen. */
+public final class DragHelper {
+}

@@ -1,0 +1,5 @@
+package modules;
+
+public enum DropTarget {
+    ADD_ITEM
+}

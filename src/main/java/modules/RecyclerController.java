@@ -1,0 +1,5 @@
+package modules;
+
+/** Drives the home screen's list. */
+public final class RecyclerController {
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** The type a definition is looked up by. */
+public interface ResponseKey {
+}

@@ -1,0 +1,6 @@
+package modules;
+
+/** The screens a ScreenHost can be. */
+public enum Screen {
+    SETTINGS
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** SettingsActivity's companion. */
+public final class SettingsCompanion {
+}

@@ -1,0 +1,6 @@
+package modules;
+
+/** Something that knows the theme the app's screens take. */
+public interface ThemeHolder {
+    int getThemeRes();
+}

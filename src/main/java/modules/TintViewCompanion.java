@@ -1,0 +1,5 @@
+package modules;
+
+// Companion object of BackgroundTintView.
+public final class TintViewCompanion {
+}
