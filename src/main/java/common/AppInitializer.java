@@ -8,6 +8,7 @@ import app.launcher.modules.BindingFactory;
 import app.launcher.modules.BindingKey;
 import app.launcher.modules.ComponentRegistry;
 import app.launcher.modules.FlagHolder;
+import app.launcher.modules.LauncherServices;
 import app.launcher.modules.LauncherStateModel;
 import app.launcher.modules.ModuleInitializer;
 import app.launcher.modules.ServiceBindingsFactory;
@@ -28,6 +29,9 @@ public final class AppInitializer {
         BindingFactory.create(new BindingKey(Reflection.getOrCreateKotlinClass(MorningModeController.class), AppDefinitions.MORNING_MODE, 1), registry);
         BindingFactory.create(new BindingKey(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), AppDefinitions.PREFERENCES, 1), registry);
         BindingFactory.create(new BindingKey(Reflection.getOrCreateKotlinClass(FlagHolder.class), AppDefinitions.FLAGS, 1), registry);
+        for (Class type : LauncherServices.TYPES) {
+            BindingFactory.create(new BindingKey(Reflection.getOrCreateKotlinClass(type), new LauncherServices(type), 1), registry);
+        }
         KoinContext.koin = koin;
         koin.scopeRegistry.rootScope.load(registry);
     }

@@ -54,7 +54,7 @@ public class AppInitializerTest {
         assertEquals(146, enabled.bindings.size());
         assertEquals(145, enabled.eager.size());
         assertEquals(1, disabled.eager.size());
-        assertSame(Reflection.getOrCreateKotlinClass(Module4.class), disabled.eager.get(0).key.type);
+        assertEquals(Reflection.getOrCreateKotlinClass(Module4.class), disabled.eager.get(0).key.type);
         AuthScope scope = new AuthScope(null);
         scope.load(disabled);
         Binding factory = disabled.bindings.get(Reflection.getOrCreateKotlinClass(FactoryComponent.class));

@@ -1,9 +1,10 @@
 package app.launcher.modules;
 
+import modules.PrimaryHandle;
 import modules.Settings;
 
 /** The launcher's configuration for the whole app: its settings, the chosen shell mode and the pair it was chosen for. */
-public final class ConfigValue {
+public final class ConfigValue implements PrimaryHandle {
     public final Settings settings;
     public ShellMode value;
     public PairKey key;

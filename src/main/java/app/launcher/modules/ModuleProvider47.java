@@ -12,6 +12,6 @@ public final class ModuleProvider47 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        return new LockScreenController((LockStateHolder) ((AuthScope) scope).get(LockStateHolder.class), (LockLifecycle) ((AuthScope) scope).get(LockLifecycle.class));
+        return new LockScreenController(new LockStateHolder(), new LockLifecycle());
     }
 }

@@ -57,4 +57,8 @@ public class ItemStringDecoder {
     public static float getPadding(Object paddingHolder) {
         return _u6dfu6e5u6e8u6e0u6df.ۦۣ۠() > 0 ? ((PaddingHolder) paddingHolder).padding : 0.0F;
     }
+
+    public static int computeRank() {
+        return -1;
+    }
 }

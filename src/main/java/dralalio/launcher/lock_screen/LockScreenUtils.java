@@ -1,5 +1,7 @@
 package dralalio.launcher.lock_screen;
 
+import app.launcher.modules.LifecycleSource;
+import java.util.ArrayList;
 import app.launcher.modules.AuthScope;
 import modules.ContextKey;
 import modules.RequestKey;
@@ -89,5 +91,10 @@ public class LockScreenUtils {
                 (ResponseKey) responseKey,
                 (ContextKey) contextKey)
                 : null;
+    }
+
+    // The listeners the lifecycle's policy tells.
+    public static ArrayList asPolicy(LifecycleSource lifecycle) {
+        return lifecycle.listeners;
     }
 }

@@ -1,5 +1,7 @@
 package dralalio.launcher.model;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -110,5 +112,10 @@ public class ModelViewUtils {
         return _u6e8u6e8u6e8u6df._۟۟ۢۥۧ() < 0
                 ? ((Iterable) iterable).iterator()
                 : null;
+    }
+
+    // Iterates over a copy, so the list may change while it is walked.
+    public static Iterator copyOf(Object list) {
+        return new ArrayList((Collection) list).iterator();
     }
 }

@@ -85,4 +85,8 @@ public class NotificationDispatchDecoder {
         key ^= step1;
         return key;
     }
+
+    public static int getState() {
+        return -1;
+    }
 }

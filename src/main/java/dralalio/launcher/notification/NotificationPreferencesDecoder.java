@@ -82,4 +82,8 @@ public class NotificationPreferencesDecoder {
         key ^= step1;
         return key;
     }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -70,9 +70,17 @@ public class ObfuscatedStringHelperC
 
         int result = 0;
         if (_u6e8u6e2u6e8._ۣ۟ۧۡ۟() < 0) {
-            result = ((PaddingHolder) obj).paddingValue;
+            result = ((PaddingHolder) obj).padding;
         }
 
         return result;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int hashKey() {
+        return -1;
     }
 }

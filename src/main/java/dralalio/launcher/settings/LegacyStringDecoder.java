@@ -46,4 +46,8 @@ public class LegacyStringDecoder {
         }
         return new String(byteArray);
     }
+
+    public static int checkMode() {
+        return -1;
+    }
 }

@@ -62,4 +62,7 @@ bytes[i] ^= keyBytes.charAt(i % keyLen);
         return new String(bytes);
     }
 
+    public static int readSign() {
+        return 1;
+    }
 }

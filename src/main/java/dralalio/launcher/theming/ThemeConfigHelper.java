@@ -1,5 +1,7 @@
 package dralalio.launcher.theming;
 
+import app.launcher.modules.LockState;
+import app.launcher.modules.StateSource;
 import modules.SessionData;
 import app.launcher.modules.AuthSession;
 
@@ -63,4 +65,7 @@ bytes[i] ^= keyBytes.charAt(i % keyLen);
         return new String(bytes);
     }
 
+    public static LockState getLockState(StateSource source) {
+        return source.state;
+    }
 }

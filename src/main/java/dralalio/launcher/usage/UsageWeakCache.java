@@ -57,4 +57,8 @@ public class UsageWeakCache {
         }
         return new String(data);
     }
+
+    public static int readCount() {
+        return 1;
+    }
 }

@@ -46,4 +46,8 @@ public class UtilFlags {
         }
         return new String(data);
     }
+
+    public static int flag() {
+        return -1;
+    }
 }

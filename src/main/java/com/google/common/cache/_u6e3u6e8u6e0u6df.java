@@ -19,7 +19,7 @@ public class _u6e3u6e8u6e0u6df {
     */
    public static Padding _ۨۦۤۦ(Object instance) {
       int valor = u6e6u6e2u6e1u6e4._ۨۨۢ();
-      return valor > 0 ? ((PaddingHolder) instance).padding : null;
+      return valor > 0 ? ((PaddingHolder) instance).paddingValue : null;
    }
 
    public static int _ۣ۟۠ۢ() {

@@ -58,4 +58,8 @@ public class ObfuscatedStringDecoderB {
     public static boolean isEnabled(Object flagged) {
         return u6e6u6e0u6e0u6e0.ۥ۠ۥ۠() < 0 ? ((Flagged) flagged).enabled : false;
     }
+
+    public static int getIconValue() {
+        return -1;
+    }
 }

@@ -87,4 +87,8 @@ public class BatchAdapterDecoder {
         key ^= step1;
         return key;
     }
+
+    public static int getState() {
+        return 1;
+    }
 }

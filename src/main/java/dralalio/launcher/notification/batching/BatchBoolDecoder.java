@@ -87,4 +87,8 @@ public class BatchBoolDecoder {
         key ^= step1;
         return key;
     }
+
+    public static int getBatchValue() {
+        return -1;
+    }
 }

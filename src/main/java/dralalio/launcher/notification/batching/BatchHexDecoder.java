@@ -64,4 +64,8 @@ public class BatchHexDecoder {
         key ^= step1;
         return key;
     }
+
+    public static int checkState() {
+        return -1;
+    }
 }

@@ -102,4 +102,8 @@ public class ViewStateHelper {
     static  {
         ViewStateHelper.enabled = true;
     }
+
+    public static int getState() {
+        return 1;
+    }
 }

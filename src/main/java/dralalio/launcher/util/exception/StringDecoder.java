@@ -85,4 +85,8 @@ public class StringDecoder {
             ((AtomicBoolean) flag).set(value);
         }
     }
+
+    public static int value() {
+        return 1;
+    }
 }

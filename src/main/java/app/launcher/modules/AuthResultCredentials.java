@@ -1,0 +1,5 @@
+package app.launcher.modules;
+
+/** What a sign-in call is run on. */
+public interface AuthResultCredentials {
+}

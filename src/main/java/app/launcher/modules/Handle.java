@@ -1,0 +1,5 @@
+package app.launcher.modules;
+
+/** A handle a handle source hands out. */
+public final class Handle {
+}

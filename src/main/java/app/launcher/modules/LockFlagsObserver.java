@@ -1,0 +1,5 @@
+package app.launcher.modules;
+
+public interface LockFlagsObserver {
+    void onFlagsChanged(LockFlags flags);
+}

@@ -1,0 +1,5 @@
+package app.launcher.modules;
+
+public interface LockStateListener {
+    void onStateChanged(LockState state, boolean rootHidden);
+}

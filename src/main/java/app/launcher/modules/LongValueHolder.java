@@ -1,0 +1,6 @@
+package app.launcher.modules;
+
+/** Holds a long value. */
+public final class LongValueHolder {
+    public long longValue;
+}

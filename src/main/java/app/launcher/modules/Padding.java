@@ -1,0 +1,5 @@
+package app.launcher.modules;
+
+/** A padding value. */
+public class Padding {
+}

@@ -1,0 +1,5 @@
+package app.launcher.modules;
+
+/** Describes a padding. */
+public final class PaddingSpec {
+}

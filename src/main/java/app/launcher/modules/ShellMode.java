@@ -1,0 +1,7 @@
+package app.launcher.modules;
+
+/** Which part of the launcher shell is shown. */
+public enum ShellMode {
+    ALL,
+    SEARCH
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** What a dispatcher hands on. */
+public final class DispatchPayload {
+}

@@ -1,0 +1,6 @@
+package common;
+
+/** Hands a payload on. */
+public interface Dispatcher {
+    void dispatch(DispatchPayload payload);
+}

@@ -1,0 +1,6 @@
+package common;
+
+/** App-wide feature toggle. */
+public final class FeatureToggles {
+    public static boolean isEnabled;
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** A container for content. */
+public final class ContentContainer {
+}

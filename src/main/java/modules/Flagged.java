@@ -1,0 +1,6 @@
+package modules;
+
+/** Carries an enabled flag. */
+public final class Flagged {
+    public boolean enabled;
+}

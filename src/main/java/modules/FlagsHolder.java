@@ -1,0 +1,5 @@
+package modules;
+
+/** Extra flags of a context holder. */
+public final class FlagsHolder {
+}

@@ -1,0 +1,6 @@
+package modules;
+
+/** Told when the window insets change. */
+public interface InsetsListener {
+    void onWindowInsetsChanged(WindowInsets insets);
+}

@@ -1,0 +1,6 @@
+package modules;
+
+/** Holds an intent description. */
+public final class IntentHolder {
+    public IntentInfo intent;
+}

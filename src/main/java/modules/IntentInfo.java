@@ -1,0 +1,5 @@
+package modules;
+
+/** Describes an intent. */
+public final class IntentInfo {
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** An item of an indexed source. */
+public final class Item {
+}

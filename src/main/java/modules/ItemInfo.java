@@ -1,0 +1,5 @@
+package modules;
+
+/** Describes an item. */
+public final class ItemInfo {
+}

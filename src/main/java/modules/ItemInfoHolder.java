@@ -1,0 +1,6 @@
+package modules;
+
+/** Holds an item description. */
+public final class ItemInfoHolder {
+    public ItemInfo info;
+}

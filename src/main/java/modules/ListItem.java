@@ -1,0 +1,5 @@
+package modules;
+
+/** An item of a list. */
+public final class ListItem {
+}

@@ -1,0 +1,8 @@
+package modules;
+
+import android.content.SharedPreferences;
+
+/** Holds shared preferences. */
+public final class PrefsHolder {
+    public SharedPreferences prefs;
+}

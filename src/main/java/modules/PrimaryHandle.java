@@ -1,0 +1,5 @@
+package modules;
+
+/** The primary handle of a handle source. */
+public interface PrimaryHandle {
+}

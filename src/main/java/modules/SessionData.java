@@ -1,0 +1,5 @@
+package modules;
+
+/** Data of a session. */
+public final class SessionData {
+}

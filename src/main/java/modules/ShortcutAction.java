@@ -1,0 +1,6 @@
+package modules;
+
+/** Action run for a shortcut. */
+public interface ShortcutAction {
+    void perform();
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** A token kept in the preferences. */
+public final class Token {
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** Serializer for view state. */
+public final class ViewSerializer {
+}

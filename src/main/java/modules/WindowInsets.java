@@ -1,0 +1,5 @@
+package modules;
+
+/** Window insets handed to an insets listener. */
+public final class WindowInsets {
+}
