@@ -53,6 +53,7 @@ public class SettingsActivityTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        assertEquals(R.anim.slide_in_top, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
     }
 
     @Test
