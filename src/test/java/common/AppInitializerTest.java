@@ -35,6 +35,7 @@ public class AppInitializerTest {
         assertSame(database, root.get(Database.class));
         assertTrue(root.get(SharedPreferences.class) instanceof SharedPreferences);
         assertTrue(home.fab.isShown());
+        assertEquals("Add", home.fab.getText().toString());
     }
 
     @Test

@@ -5,11 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import app.launcher.modules.SqlDatabase;
+import app.launcher.modules.WidgetAlignmentMigration;
 
 /** The app's SQLite database. */
 public final class Database extends SQLiteOpenHelper implements SqlDatabase {
     public Database(Context context) {
-        super(context, "launcher.db", null, 1);
+        super(context, "launcher.db", null, 2);
     }
 
     @Override
@@ -20,6 +21,9 @@ public final class Database extends SQLiteOpenHelper implements SqlDatabase {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        if (oldVersion < 2) {
+            WidgetAlignmentMigration.INSTANCE.invoke((SqlDatabase) db::execSQL);
+        }
     }
 
     @Override

@@ -8,6 +8,9 @@ import android.view.View;
 
 import app.launcher.modules.ToggleBarsRoutine;
 
+import dralalio.launcher.notification.NotificationListener;
+import dralalio.launcher.notification.batching.BatchedNotificationsActivity;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,12 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImmersiveActivityTest {
-    public static final class Screen extends ImmersiveActivity {
-    }
-
     @Test
     public void barsComingBackAreHiddenAgainAfterTheDelay() {
-        Screen activity = Robolectric.buildActivity(Screen.class).setup().get();
+        NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
+        listener.onListenerConnected();
+        BatchedNotificationsActivity activity = Robolectric.buildActivity(BatchedNotificationsActivity.class).setup().get();
         List<Integer> seen = new ArrayList<>();
         activity.listeners.add((View.OnSystemUiVisibilityChangeListener) seen::add);
         View decor = activity.getWindow().getDecorView();
@@ -37,5 +39,6 @@ public class ImmersiveActivityTest {
         assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(View.SYSTEM_UI_FLAG_FULLSCREEN, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN);
+        listener.onListenerDisconnected();
     }
 }
