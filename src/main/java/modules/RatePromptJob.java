@@ -1,8 +1,10 @@
 package modules;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import app.launcher.modules.ConfigValue;
 
 import dralalio.launcher.R;
 
-/** Shows the rate prompt once: marks the store shown, then asks; rating opens the app's store page. */
+/** Shows the rate prompt once: marks the store shown, then asks; rating opens the app's store page, or shows an error without a store app. */
 public final class RatePromptJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RatePromptStore store;
     public final ConfigValue configValue;
@@ -43,8 +45,14 @@ public final class RatePromptJob extends SuspendLambda implements Function2<Obje
         new AlertDialog.Builder(store.activity)
                 .setTitle(R.string.rate_prompt_title)
                 .setMessage(R.string.rate_prompt_message)
-                .setPositiveButton(R.string.rate_prompt_rate,
-                        (dialog, which) -> store.activity.startActivity(new Intent(Intent.ACTION_VIEW, page)))
+                .setPositiveButton(R.string.rate_prompt_rate, (dialog, which) -> {
+                    // Without a store app to open the page, an error toast shows.
+                    try {
+                        store.activity.startActivity(new Intent(Intent.ACTION_VIEW, page));
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(store.activity, R.string.error_unknown, Toast.LENGTH_SHORT).show();
+                    }
+                })
                 .setNegativeButton(R.string.rate_prompt_later, null)
                 .show();
         return Unit.INSTANCE;

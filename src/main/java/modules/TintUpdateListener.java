@@ -20,7 +20,8 @@ public final class TintUpdateListener implements ValueAnimator.AnimatorUpdateLis
         if (this.kind == 1) {
             this.view.tintColor = ColorHelper.withAlpha(this.view.tintColor, value);
         } else {
-            this.view.tintColor = value;
+            // The colour fades under the tint's alpha, which the alpha animator owns.
+            this.view.tintColor = ColorHelper.withAlpha(value, this.view.tintColor >>> 24);
         }
         this.view.invalidate();
     }

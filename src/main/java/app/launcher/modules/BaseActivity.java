@@ -3,10 +3,8 @@ package app.launcher.modules;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.graphics.Insets;
 import android.os.Bundle;
 import android.view.ViewGroup;
-import android.view.WindowInsets;
 import android.widget.Toast;
 
 import common.KoinContext;
@@ -96,8 +94,9 @@ public abstract class BaseActivity extends Activity {
         ViewGroup root = getRootView();
         if (root != null && getInsetsMode() == InsetsMode.SYSTEM_BARS) {
             root.setOnApplyWindowInsetsListener((view, insets) -> {
-                Insets bars = insets.getInsets(WindowInsets.Type.systemBars());
-                view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+                // The system window insets, which every level from the manifest's minimum has.
+                view.setPadding(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                        insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                 return insets;
             });
         }

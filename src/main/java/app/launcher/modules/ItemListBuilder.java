@@ -9,7 +9,12 @@ public final class ItemListBuilder {
         return this;
     }
 
+    // A message of its own, so entries added to the builder later stay out of it.
     public final ItemListMessage build() {
-        return this.message;
+        ItemListMessage built = (ItemListMessage) ItemListMessage.getDefaultInstance().dispatch(4);
+        for (Object entry : this.message.getItems()) {
+            ItemListMessage.addItem(built, (ItemEntry) entry);
+        }
+        return built;
     }
 }

@@ -191,6 +191,10 @@ public final class SettingsActivity extends BaseActivity implements ScreenHost, 
     if (bl) {
       settingsViewModel.owner = null;
     }
+    // The activity's store of view models goes with it; its view model holds the activity's views.
+    synchronized (OwnerRef.STORES) {
+      OwnerRef.STORES.remove(this);
+    }
   }
 
   @Override

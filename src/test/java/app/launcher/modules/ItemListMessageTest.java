@@ -17,4 +17,13 @@ public class ItemListMessageTest {
         assertEquals(0, ItemListMessage.getDefaultInstance().getItems().size());
         assertEquals(0, MessageLists.EMPTY.size());
     }
+
+    @Test
+    public void aBuiltMessageKeepsItsEntriesWhenTheBuilderGoesOn() {
+        ItemListBuilder builder = ItemListMessage.newBuilder().addItem(new ItemEntry());
+        ItemListMessage first = builder.build();
+        ItemListMessage second = builder.addItem(new ItemEntry()).build();
+        assertEquals(1, first.getItems().size());
+        assertEquals(2, second.getItems().size());
+    }
 }

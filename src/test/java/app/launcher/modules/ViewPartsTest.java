@@ -44,8 +44,9 @@ public class ViewPartsTest {
         assertEquals(0x73112233, v.tintColor);
         v.setBackgroundColor(0xFF445566);
         assertEquals(0x73112233, v.tintColor);
+        // the colour fades in under the tint's own alpha
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertEquals(0xFF445566, v.tintColor);
+        assertEquals(0x73445566, v.tintColor);
         v.setShowTint(false);
         v.tintAnimator.end();
         assertEquals(0x00445566, v.tintColor);

@@ -13,6 +13,7 @@ import android.os.Looper;
 import dralalio.launcher.R;
 
 import modules.Logger;
+import modules.OwnerRef;
 import modules.RatePromptStore;
 import modules.RemoteConfig;
 import modules.ScreenState;
@@ -22,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -70,5 +73,20 @@ public class SettingsActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertTrue(((RatePromptStore) activity.ratePromptSource.getValue()).isShown());
+
+        // with no store app to open the page, rating shows an error instead of crashing
+        shadowOf(app).checkActivities(true);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.error_unknown), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void closingReleasesTheActivitysStore() {
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        SettingsActivity activity = controller.get();
+        assertTrue(OwnerRef.STORES.containsKey(activity));
+        controller.pause().stop().destroy();
+        assertFalse(OwnerRef.STORES.containsKey(activity));
     }
 }

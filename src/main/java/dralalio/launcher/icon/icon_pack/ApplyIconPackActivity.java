@@ -47,6 +47,9 @@ public final class ApplyIconPackActivity extends ImmersiveActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
+        // The theme must be set before super.onCreate, which builds the window, so the window and
+        // the inflated views pick it up.
+        setTheme(((FlagHolder) getFlagHolder()).getThemeRes());
         super.onCreate(savedInstanceState);
         final String stringExtra = getIntent().getStringExtra("packageName");
 
@@ -58,8 +61,6 @@ public final class ApplyIconPackActivity extends ImmersiveActivity {
             return;
         }
 
-        // The theme must be set before setContentView so the inflated views pick it up.
-        setTheme(((FlagHolder) getFlagHolder()).getThemeRes());
         setContentView(R.layout.empty_activity);
         this.rootView = (ViewGroup) findViewById(R.id.root_view);
 

@@ -51,9 +51,10 @@ public final class BatchedNotificationsActivity extends ImmersiveActivity {
     }
     @Override
     public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        // The theme is applied before setContentView so the layout inflates with it.
+        // The theme is applied before super.onCreate, which builds the window, so the window and
+        // the layout both take it.
         this.setTheme(((FlagHolder)this.getFlagHolder()).getThemeRes());
+        super.onCreate(bundle);
         this.setContentView(R.layout.empty_activity);
         // rootView stays null until this point, so getRootView() returns null before onCreate.
         this.rootView = this.findViewById(R.id.root_view);

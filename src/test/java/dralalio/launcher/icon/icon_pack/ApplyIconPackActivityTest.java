@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import app.launcher.modules.FlagHolder;
 
 import dralalio.launcher.R;
 
@@ -41,6 +46,13 @@ public class ApplyIconPackActivityTest {
         ApplyIconPackActivity activity = open("com.example.icons");
         assertEquals("com.example.icons", activity.getSettings().getIconPack());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theDarkThemeReachesTheWindow() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(FlagHolder.DARK_THEME, true).commit();
+        ApplyIconPackActivity activity = open("com.example.missing");
+        assertEquals(Color.BLACK, ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor());
     }
 
     @Test

@@ -5,11 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.Process;
+import android.preference.PreferenceManager;
 import android.service.notification.StatusBarNotification;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.launcher.modules.FlagHolder;
 
 import common.NotificationListenerHolder;
 
@@ -50,6 +56,22 @@ public class BatchedNotificationsActivityTest {
         listener.onNotificationPosted(posted(3, "News", "Later"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("News\nLater", shown(root, 2));
+        // each notification stands below the one before it
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        assertTrue(root.getChildAt(1).getTop() >= root.getChildAt(0).getBottom());
+        assertTrue(root.getChildAt(2).getTop() >= root.getChildAt(1).getBottom());
+        listener.onListenerDisconnected();
+    }
+
+    @Test
+    public void theDarkThemeReachesTheWindow() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean(FlagHolder.DARK_THEME, true).commit();
+        NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
+        listener.onListenerConnected();
+        BatchedNotificationsActivity activity = Robolectric.buildActivity(BatchedNotificationsActivity.class).setup().get();
+        assertEquals(Color.BLACK, ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor());
         listener.onListenerDisconnected();
     }
 
