@@ -14,10 +14,10 @@ public final class AuthPairBuilder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object params) {
-        AuthScope $this$single = (AuthScope) receiver;
+        AuthScope scope = (AuthScope) receiver;
         // The context is cast, so a wrong type fails fast, but it is never read; the pair comes
         // only from the scope.
-        AuthContext it = (AuthContext) params;
-        return new AuthStatePair((AuthState) $this$single.get(null, Reflection.getOrCreateKotlinClass(AuthState.class), null), (AuthToken) $this$single.get(null, Reflection.getOrCreateKotlinClass(AuthToken.class), null));
+        AuthContext context = (AuthContext) params;
+        return new AuthStatePair((AuthState) scope.get(null, Reflection.getOrCreateKotlinClass(AuthState.class), null), (AuthToken) scope.get(null, Reflection.getOrCreateKotlinClass(AuthToken.class), null));
     }
 }
