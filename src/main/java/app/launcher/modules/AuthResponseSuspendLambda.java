@@ -10,13 +10,13 @@ import dralalio.launcher.backend.model.common.account.AuthenticationResponse;
 
 /** Sends the credentials to the session's remote and decodes an {@link AuthenticationResponse}. */
 public final class AuthResponseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AuthCredentials $credentials;
-    public final AuthSession $session;
+    public final AuthCredentials credentials;
+    public final AuthSession session;
 
-    public AuthResponseSuspendLambda(AuthSession $receiver, AuthCredentials credentials, Continuation $completion) {
-        super(2, $completion);
-        this.$session = $receiver;
-        this.$credentials = credentials;
+    public AuthResponseSuspendLambda(AuthSession session, AuthCredentials credentials, Continuation completion) {
+        super(2, completion);
+        this.session = session;
+        this.credentials = credentials;
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class AuthResponseSuspendLambda extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object value, Continuation $completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Every copy reuses the captured session and credentials, so repeated calls send the same
         // credentials.
-        return new AuthResponseSuspendLambda(this.$session, this.$credentials, $completion);
+        return new AuthResponseSuspendLambda(this.session, this.credentials, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        // A failure carried in $result is thrown here, before any request goes out.
-        ResultKt.throwOnFailure($result);
-        return ((AuthRemoteSerializable) this.$session.remote).authenticate(this.$credentials, AuthenticationResponse.Companion.serializer());
+    public final Object invokeSuspend(Object result) {
+        // A failure carried in result is thrown here, before any request goes out.
+        ResultKt.throwOnFailure(result);
+        return this.session.remote.authenticate(this.credentials, AuthenticationResponse.Companion.serializer());
     }
 }
