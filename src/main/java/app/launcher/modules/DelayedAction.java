@@ -24,12 +24,12 @@ public final class DelayedAction implements Runnable {
                 break;
             }
             default: {
-                SideSheetBehavior b = (SideSheetBehavior)this.target;
-                View view = (View)b.qzAJ3xNSJXyrqaWS8.get();
+                SideSheetBehavior behavior = (SideSheetBehavior)this.target;
+                View view = behavior.qzAJ3xNSJXyrqaWS8.get();
                 if (view == null) {
                     return;
                 }
-                b.PiwGYGPKK09H17(view, this.argument, false);
+                behavior.PiwGYGPKK09H17(view, this.argument, false);
             }
         }
     }
