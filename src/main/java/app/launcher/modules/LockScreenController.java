@@ -47,8 +47,8 @@ public final class LockScreenController implements LockStateListener, LockFlagsL
         this.lifecycle = lifecycle;
         this.observers = new ArrayList();
         this.enabled = _u6dfu6e5u6e4u6e4u6df._ۣۡ۟ۢ(this);
-        u6e5u6e7u6e2u6e6._ۨ۠ۧۡ(_u6dfu6dfu6dfu6e8u6e3._۟۟ۡۧۧ((StateSource) stateHolder), this);
-        u6e5u6e7u6e2u6e6._ۨ۠ۧۡ(LockScreenUtils.asPolicy((LifecycleSource) lifecycle), this);
+        u6e5u6e7u6e2u6e6._ۨ۠ۧۡ(_u6dfu6dfu6dfu6e8u6e3._۟۟ۡۧۧ(stateHolder), this);
+        u6e5u6e7u6e2u6e6._ۨ۠ۧۡ(LockScreenUtils.asPolicy(lifecycle), this);
     }
     
     // Encoded string data for the decoder, or null when the check reports a positive value.
@@ -57,7 +57,7 @@ public final class LockScreenController implements LockStateListener, LockFlagsL
     }
     
     public final boolean isAllowed() {
-        LockState state = ThemeConfigHelper.getLockState((StateSource) _u6e8u6e5u6e8u6e4._ۤۤۤۥ(this));
+        LockState state = ThemeConfigHelper.getLockState(_u6e8u6e5u6e8u6e4._ۤۤۤۥ(this));
         LockFlags flags;
         if (state == null || (flags = _u6e1u6e2u6e6u6df._۟ۥۨۧ(state)) == null) {
             flags = new LockFlags(false, false, false);
@@ -73,7 +73,7 @@ public final class LockScreenController implements LockStateListener, LockFlagsL
     }
     
     public final boolean applyPolicy() {
-        LockState state = ThemeConfigHelper.getLockState((StateSource) _u6e8u6e5u6e8u6e4._ۤۤۤۥ(this));
+        LockState state = ThemeConfigHelper.getLockState(_u6e8u6e5u6e8u6e4._ۤۤۤۥ(this));
         LockFlags flags;
         if (state == null || (flags = _u6e1u6e2u6e6u6df._۟ۥۨۧ(state)) == null) {
             flags = new LockFlags(false, false, false);
