@@ -70,8 +70,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Element
         if (!(other instanceof NullableSerialDescriptor)) {
             return false;
         }
-        NullableSerialDescriptor nullableSerialDescriptor = (NullableSerialDescriptor)other;
-        if (!Intrinsics.areEqual(this.delegate, nullableSerialDescriptor.delegate)) {
+        if (!Intrinsics.areEqual(this.delegate, ((NullableSerialDescriptor)other).delegate)) {
             return false;
         }
         return true;

@@ -40,7 +40,6 @@ public final class ServiceBindingsFactory extends Lambda implements Function2 {
     }
     
     static {
-        ServiceBindingsFactory factory = new ServiceBindingsFactory();
-        INSTANCE = factory;
+        INSTANCE = new ServiceBindingsFactory();
     }
 }
