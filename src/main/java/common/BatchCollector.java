@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class BatchCollector implements FlowCollector {
     public final NotificationSource source;
     public final BatchCallback callback;
-    public final SharedPreferences state;
+    public final SharedPreferences preferences;
 
-    public BatchCollector(NotificationSource source, BatchCallback callback, SharedPreferences state) {
+    public BatchCollector(NotificationSource source, BatchCallback callback, SharedPreferences preferences) {
         this.source = source;
         this.callback = callback;
-        this.state = state;
+        this.preferences = preferences;
     }
 
     @Override
