@@ -25,11 +25,11 @@ public final class DelayedAction implements Runnable {
             }
             default: {
                 SideSheetBehavior behavior = (SideSheetBehavior)this.target;
-                View view = behavior.qzAJ3xNSJXyrqaWS8.get();
+                View view = behavior.viewRef.get();
                 if (view == null) {
                     return;
                 }
-                behavior.PiwGYGPKK09H17(view, this.argument, false);
+                behavior.startSettling(view, this.argument, false);
             }
         }
     }

@@ -72,7 +72,7 @@ public class ViewPartsTest {
         new DelayedAction(5, 1, b).run();
         View sheet = new View(ctx);
         sheet.layout(0, 0, 200, 400);
-        b.qzAJ3xNSJXyrqaWS8 = new WeakReference<>(sheet);
+        b.viewRef = new WeakReference<>(sheet);
         new DelayedAction(5, 1, b).run();
         assertEquals(200f, sheet.getTranslationX(), 0f);
         new DelayedAction(3, 1, b).run();

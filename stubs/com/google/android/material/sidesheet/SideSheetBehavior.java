@@ -9,10 +9,10 @@ public class SideSheetBehavior {
     public static final int STATE_HIDDEN = 5;
 
     // The sheet's view, once one is attached.
-    public WeakReference<View> qzAJ3xNSJXyrqaWS8 = new WeakReference<>(null);
+    public WeakReference<View> viewRef = new WeakReference<>(null);
 
     // Moves the sheet's view to the state: hidden slides it out by its width, any other state shows it.
-    public void PiwGYGPKK09H17(View view, int state, boolean released) {
+    public void startSettling(View view, int state, boolean released) {
         view.setTranslationX(state == STATE_HIDDEN ? view.getWidth() : 0f);
     }
 }

@@ -15,23 +15,23 @@ import dralalio.launcher.R;
 
 public class ClockFaceView extends FrameLayout {
     // The number labels, in order.
-    public final List<TextView> Y1cGajSJQa2zlch8jkTTgIWsC = new ArrayList<>();
-    public final Rect X3rECvIGhnHBVCBP9ktblh3 = new Rect();
+    public final List<TextView> labels = new ArrayList<>();
+    public final Rect labelRect = new Rect();
     // The face under the labels; a tap on it selects the label at the point.
-    public final View smSqEakd3Xdht2NZSduKjJrkrbN;
+    public final View face;
 
     public ClockFaceView(Context context, String[] values) {
         super(context);
-        this.smSqEakd3Xdht2NZSduKjJrkrbN = new Face(context, this);
-        addView(this.smSqEakd3Xdht2NZSduKjJrkrbN, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        AjVgMrhExQKw9mMLfeiW57L4yu delegate = new AjVgMrhExQKw9mMLfeiW57L4yu(this);
+        this.face = new Face(context, this);
+        addView(this.face, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        ClockFaceAccessibilityDelegate delegate = new ClockFaceAccessibilityDelegate(this);
         int size = (int) (48 * context.getResources().getDisplayMetrics().density);
         for (int i = 0; i < values.length; i++) {
             TextView label = new TextView(context);
             label.setText(values[i]);
             label.setTag(R.id.material_value_index, i);
             label.setAccessibilityDelegate(delegate.bridge);
-            this.Y1cGajSJQa2zlch8jkTTgIWsC.add(label);
+            this.labels.add(label);
             addView(label, new LayoutParams(size, size));
         }
     }
@@ -43,9 +43,9 @@ public class ClockFaceView extends FrameLayout {
         int cx = (right - left) / 2;
         int cy = (bottom - top) / 2;
         int radius = Math.min(cx, cy) * 3 / 4;
-        int n = this.Y1cGajSJQa2zlch8jkTTgIWsC.size();
+        int n = this.labels.size();
         for (int i = 0; i < n; i++) {
-            TextView label = this.Y1cGajSJQa2zlch8jkTTgIWsC.get(i);
+            TextView label = this.labels.get(i);
             double angle = 2 * Math.PI * i / n;
             int x = cx + (int) (radius * Math.sin(angle)) - label.getMeasuredWidth() / 2;
             int y = cy - (int) (radius * Math.cos(angle)) - label.getMeasuredHeight() / 2;
@@ -66,7 +66,7 @@ public class ClockFaceView extends FrameLayout {
         @Override
         public boolean onTouchEvent(MotionEvent event) {
             if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-                for (TextView label : this.clock.Y1cGajSJQa2zlch8jkTTgIWsC) {
+                for (TextView label : this.clock.labels) {
                     label.getHitRect(this.hit);
                     label.setSelected(this.hit.contains((int) event.getX(), (int) event.getY()));
                 }

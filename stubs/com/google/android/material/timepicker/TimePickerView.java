@@ -10,9 +10,6 @@ import java.util.Calendar;
 import dralalio.launcher.R;
 
 public class TimePickerView extends LinearLayout {
-    // The tag key under which each chip keeps the selection it stands for.
-    public static final int A5zwjFZbifBm = R.id.selection_type;
-
     public interface OnSelectionChange {
         void onSelectionChanged(int selection);
     }
@@ -29,8 +26,8 @@ public class TimePickerView extends LinearLayout {
 
     private TextView chip(Context context, int selection) {
         TextView chip = new TextView(context);
-        chip.setTag(A5zwjFZbifBm, selection);
-        chip.setOnClickListener(new WLSCUkqlijRpkhL0bsB9QkNwM(this));
+        chip.setTag(R.id.selection_type, selection);
+        chip.setOnClickListener(new ChipClickListener(this));
         addView(chip);
         return chip;
     }

@@ -27,8 +27,8 @@ public class ClockFaceDelegateTest {
         int size = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY);
         face.measure(size, size);
         face.layout(0, 0, 400, 400);
-        TextView first = face.Y1cGajSJQa2zlch8jkTTgIWsC.get(0);
-        TextView three = face.Y1cGajSJQa2zlch8jkTTgIWsC.get(1);
+        TextView first = face.labels.get(0);
+        TextView three = face.labels.get(1);
         AccessibilityNodeInfo info = three.createAccessibilityNodeInfo();
         assertEquals(1, info.getCollectionItemInfo().getColumnIndex());
         assertTrue(info.isClickable());
