@@ -6,7 +6,6 @@ import kotlin.reflect.KClass;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import modules.ActivityCallback;
 import app.launcher.modules.BaseActivity;
@@ -24,9 +23,7 @@ import modules.OnStartJob;
 import modules.OwnerRef;
 import modules.RandomSource;
 import modules.RatePromptJob;
-import modules.RatePromptSource;
 import modules.RatePromptStore;
-import modules.RemoteConfig;
 import modules.RemoteValue;
 import modules.Screen;
 import modules.ScreenHost;
@@ -35,7 +32,6 @@ import modules.SettingsCompanion;
 import modules.SettingsViewModel;
 import modules.StateListener;
 import modules.StoreFactory;
-import modules.ThemeHolder;
 import modules.ThunkRef;
 import modules.ViewModelLazy;
 
@@ -59,14 +55,12 @@ public final class SettingsActivity extends BaseActivity implements ScreenHost, 
   public ViewGroup rootView;
 
   public SettingsActivity() {
-    OwnerRef wt;
-    OwnerRef wt6;
-    wt = new OwnerRef(this, 0);
+    OwnerRef extrasProducer = new OwnerRef(this, 0);
     KClass lookup = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-    wt6 = new OwnerRef(this, 1);
+    OwnerRef storeProducer = new OwnerRef(this, 1);
     // The view model is not built here; it is resolved on the first viewModelLazy.getValue() call
     // in onCreate.
-    viewModelLazy = new ViewModelLazy(lookup, wt6, wt, new StoreFactory(null, 10, this));
+    viewModelLazy = new ViewModelLazy(lookup, storeProducer, extrasProducer, new StoreFactory(null, 10, this));
   }
 
   @Override
@@ -78,7 +72,7 @@ public final class SettingsActivity extends BaseActivity implements ScreenHost, 
   public final boolean handleBack() {
     Controller controller = this.controller;
     // Go back to the previous settings screen if there is one
-    ScreenState previous = (ScreenState) controller.state.previous;
+    ScreenState previous = controller.state.previous;
     boolean handled;
     // With no previous state, back is not consumed: onBackUnhandled runs and false lets the caller
     // apply its default back behaviour.
@@ -97,8 +91,7 @@ public final class SettingsActivity extends BaseActivity implements ScreenHost, 
 
   @Override
   public final ViewGroup getContainerView() {
-    ViewGroup group = rootView;
-    return group;
+    return rootView;
   }
 
   @Override
@@ -111,38 +104,30 @@ public final class SettingsActivity extends BaseActivity implements ScreenHost, 
 
   @Override
   public final void onCreate(Bundle bundle) {
-    RemoteValue remoteValue;
-    Double d;
+    Double chance;
     super.onCreate(bundle);
-    FlagHolder flagHolder = (FlagHolder) (ThemeHolder) ((FlagHolder) getFlagHolder()).holder.value;
-    boolean bl = flagHolder.darkTheme;
+    FlagHolder flagHolder = (FlagHolder) getFlagHolder().holder.value;
     // The theme must be set before setContentView, or the inflated views keep the default theme.
-    setTheme(bl ? R.style.SettingsTheme_Black : R.style.SettingsTheme);
+    setTheme(flagHolder.darkTheme ? R.style.SettingsTheme_Black : R.style.SettingsTheme);
     setContentView(R.layout.settings_activity);
-    View view = findViewById(R.id.root_view);
-    rootView = (ViewGroup) view;
-    Window window = getWindow();
-    View view2 = window.getDecorView();
-    // 1280 is 1024 | 256, the layout-fullscreen and layout-stable flags. OR-ing them in keeps any
-    // flags already set.
-    view2.setSystemUiVisibility(view2.getSystemUiVisibility() | 1280);
-    SettingsViewModel settingsViewModel = (SettingsViewModel) viewModelLazy.getValue();
-    ControllerFactory wv = settingsViewModel.controllerFactory;
-    Binding binding = wv.bind(this, new ActivityCallback(this));
-    controller = wv.createController(this, new ScreenState(wv, binding));
-    SettingsViewModel settingsViewModel2 = (SettingsViewModel) viewModelLazy.getValue();
+    rootView = findViewById(R.id.root_view);
+    View decorView = getWindow().getDecorView();
+    // OR-ing the layout-fullscreen and layout-stable flags in keeps any flags already set.
+    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+        | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+    ControllerFactory factory = ((SettingsViewModel) viewModelLazy.getValue()).controllerFactory;
+    Binding binding = factory.bind(this, new ActivityCallback(this));
+    controller = factory.createController(this, new ScreenState(factory, binding));
     // onDestroy clears this only when sameOwner still matches this activity, so a newer activity's
     // assignment is kept.
-    settingsViewModel2.owner = this;
-    RatePromptSource source = (RatePromptSource) ratePromptSource.getValue();
+    ((SettingsViewModel) viewModelLazy.getValue()).owner = this;
+    RatePromptStore store = (RatePromptStore) ratePromptSource.getValue();
     ConfigValue configValue = getConfigValue();
-    RatePromptStore store = (RatePromptStore) source;
-    boolean bl2 = store.isShown();
     // The prompt is only considered while the store reports it has not been shown.
-    if (!bl2) {
-      remoteValue = ((RemoteConfig) store.remoteConfig).getValue("rate_prompt_settings_probability");
+    if (!store.isShown()) {
+      RemoteValue remoteValue = store.remoteConfig.getValue("rate_prompt_settings_probability");
       if (remoteValue == null) {
-        d = null;
+        chance = null;
       } else {
         try {
           int valueSource = remoteValue.source;
@@ -167,14 +152,14 @@ public final class SettingsActivity extends BaseActivity implements ScreenHost, 
                   trimmed, "double"), e);
             }
           }
-          d = probability;
+          chance = probability;
         } catch (IllegalArgumentException e) {
           Logger.logException(e);
-          d = null;
+          chance = null;
         }
       }
       // Show the rate prompt with the configured probability
-      if (d != null && !(d <= 0.0) && !(RandomSource.DEFAULT.nextDouble() > d)) {
+      if (chance != null && !(chance <= 0.0) && !(RandomSource.DEFAULT.nextDouble() > chance)) {
         RatePromptJob job = new RatePromptJob(store, configValue, null);
         CoroutineLauncher.launch(store.scope, null, job, 3);
       }
@@ -184,11 +169,9 @@ public final class SettingsActivity extends BaseActivity implements ScreenHost, 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    Controller controller = this.controller;
-    controller.dispose();
+    this.controller.dispose();
     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModelLazy.getValue();
-    boolean bl = CoroutineLauncher.sameOwner(settingsViewModel.owner, this);
-    if (bl) {
+    if (CoroutineLauncher.sameOwner(settingsViewModel.owner, this)) {
       settingsViewModel.owner = null;
     }
     // The activity's store of view models goes with it; its view model holds the activity's views.
@@ -201,29 +184,24 @@ public final class SettingsActivity extends BaseActivity implements ScreenHost, 
   public final void onStart() {
     super.onStart();
     CoroutineLauncher.launch(LazyFactory.lifecycleScopeOf(this), null, new OnStartJob(this, null), 3);
-    Controller controller = this.controller;
-    ControllerFactory wv = (ControllerFactory) controller.state.factory;
     // Runs on every onStart, not once, so the current state's factory is re-attached each time the
     // activity becomes visible.
-    wv.attach();
+    this.controller.state.factory.attach();
   }
 
   @Override
   public final void onStateChanged(ScreenState state) {
-    Controller controller = this.controller;
     // The old controller is disposed before its replacement is created, so only one is live at a
     // time.
-    controller.dispose();
-    ControllerFactory wv = (ControllerFactory) state.factory;
-    controller = wv.createController(this, state);
-    this.controller = controller;
-    View view2 = controller.rootView;
-    view2.setAlpha(0.0F);
+    this.controller.dispose();
+    this.controller = state.factory.createController(this, state);
+    View page = this.controller.rootView;
+    page.setAlpha(0.0F);
     // 0.9345794 is about 100/107. The new screen grows to full size while fading in, starting
     // after 250 ms and running for 400 ms on a hardware layer.
-    float f = 0.9345794F;
-    view2.setScaleX(f);
-    view2.setScaleY(f);
-    view2.animate().alpha(1.0F).scaleX(1.0F).scaleY(1.0F).setStartDelay(250L).setDuration(400L).setInterpolator(Interpolators.DECELERATE).withLayer();
+    float startScale = 0.9345794F;
+    page.setScaleX(startScale);
+    page.setScaleY(startScale);
+    page.animate().alpha(1.0F).scaleX(1.0F).scaleY(1.0F).setStartDelay(250L).setDuration(400L).setInterpolator(Interpolators.DECELERATE).withLayer();
   }
 }
