@@ -2,11 +2,11 @@ package common;
 
 import android.content.SharedPreferences;
 
-/** The app's settings; state is the preferences they are kept in. */
+/** The app's settings and the preferences they are kept in. */
 public final class SettingsValue {
-    public final SharedPreferences state;
+    public final SharedPreferences preferences;
 
-    public SettingsValue(SharedPreferences state) {
-        this.state = state;
+    public SettingsValue(SharedPreferences preferences) {
+        this.preferences = preferences;
     }
 }

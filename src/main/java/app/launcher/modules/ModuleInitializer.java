@@ -968,7 +968,6 @@ public final class ModuleInitializer extends Lambda implements Function1 {
    static {
       // Runs once, when the class is initialised. Because the object has no state of its own, the
       // same instance can be applied to any number of registries.
-      ModuleInitializer instance = new ModuleInitializer();
-      INSTANCE = instance;
+      INSTANCE = new ModuleInitializer();
    }
 }

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import modules.BackMode;
 import app.launcher.modules.BaseActivity;
-import app.launcher.modules.FlagHolder;
 
 import dralalio.launcher.R;
 
@@ -25,7 +24,7 @@ public final class MorningModeNotificationActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The theme is set before setContentView so that the layout inflates with it.
-        setTheme(((FlagHolder) getFlagHolder()).getThemeRes());
+        setTheme(getFlagHolder().getThemeRes());
         setContentView(R.layout.morning_mode_layout);
         // The activity closes as soon as it is created.
         finish();

@@ -19,7 +19,7 @@ public final class HomeActivity extends BaseActivity {
     public static final int BLUR_RADIUS = 40;
     public final RecyclerController recyclerController = new RecyclerController();
     public final DragHelper dragHandler = new DragHelper();
-    public SettingsValue searchController;
+    public SettingsValue settings;
     public boolean sidebarOpen;
     public View scrimViewTop;
     public FloatingActionButton fab;
@@ -33,7 +33,7 @@ public final class HomeActivity extends BaseActivity {
         this.scrimViewTop = findViewById(R.id.scrim_view_top);
         this.fab = findViewById(R.id.fab);
         this.largeFab = findViewById(R.id.large_fab);
-        this.searchController = (SettingsValue) new SettingsInitializer(this, 11).invoke();
+        this.settings = (SettingsValue) new SettingsInitializer(this, 11).invoke();
         updateTransparentNavigation();
     }
 

@@ -3,13 +3,13 @@ package dralalio.launcher.icon.icon_pack;
 import common.LazyFactory;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
 import modules.ActivityCallback;
 import app.launcher.modules.CoroutineLauncher;
 import modules.DropTarget;
-import app.launcher.modules.FlagHolder;
 import modules.IconPackLoader;
 import modules.Settings;
 import modules.SettingsProvider;
@@ -34,36 +34,35 @@ public final class ApplyIconPackActivity extends ImmersiveActivity {
 
     @Override
     public final ViewGroup getContentContainer() {
-        ViewGroup rootView = this.rootView;
         // Null until onCreate has inflated the layout, and stays null when onCreate returns early
         // for a missing extra.
-        return rootView != null ? rootView : null;
+        return this.rootView;
     }
 
     @Override
     public final int extraSystemUiFlags() {
-        return 512;
+        return View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The theme must be set before super.onCreate, which builds the window, so the window and
         // the inflated views pick it up.
-        setTheme(((FlagHolder) getFlagHolder()).getThemeRes());
+        setTheme(getFlagHolder().getThemeRes());
         super.onCreate(savedInstanceState);
-        final String stringExtra = getIntent().getStringExtra("packageName");
+        final String packageName = getIntent().getStringExtra("packageName");
 
         // With no package name there is nothing to load, so a generic error is shown and the
         // activity closes before any layout is set.
-        if (stringExtra == null) {
+        if (packageName == null) {
             Toast.makeText(this, getString(R.string.error_unknown), Toast.LENGTH_SHORT).show();
             finish();
             return;
         }
 
         setContentView(R.layout.empty_activity);
-        this.rootView = (ViewGroup) findViewById(R.id.root_view);
+        this.rootView = findViewById(R.id.root_view);
 
-        CoroutineLauncher.launch(LazyFactory.lifecycleScopeOf(this), null, new IconPackLoader(this, stringExtra, null), 3);
+        CoroutineLauncher.launch(LazyFactory.lifecycleScopeOf(this), null, new IconPackLoader(this, packageName, null), 3);
     }
 }

@@ -1,6 +1,7 @@
 package dralalio.launcher.notification.batching;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import common.BatchCallback;
@@ -8,7 +9,6 @@ import common.BatchCollectionJob;
 import common.BatchCollector;
 import app.launcher.modules.CoroutineLauncher;
 import app.launcher.modules.EmptySerializers;
-import app.launcher.modules.FlagHolder;
 import kotlin.Lazy;
 import common.LazyFactory;
 import common.NotificationListenerHolder;
@@ -25,17 +25,13 @@ import dralalio.launcher.ui.ImmersiveActivity;
  * Shows batched notifications. It closes at once when no listener or notification source exists.
  */
 public final class BatchedNotificationsActivity extends ImmersiveActivity {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_VALUE = 0;
     public ViewGroup rootView;
     /**
      * Settings are resolved on the first getValue(), which happens only after a source is found.
      */
-    public final Lazy settings$delegate = LazyFactory
+    public final Lazy settingsLazy = LazyFactory
             .lazy(1, new SettingsInitializer(this, 11));
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     @Override
     public final NotificationType getNotificationType() {
@@ -47,13 +43,13 @@ public final class BatchedNotificationsActivity extends ImmersiveActivity {
     }
     @Override
     public final int extraSystemUiFlags() {
-        return 512;
+        return View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
     }
     @Override
     public final void onCreate(Bundle bundle) {
         // The theme is applied before super.onCreate, which builds the window, so the window and
         // the layout both take it.
-        this.setTheme(((FlagHolder)this.getFlagHolder()).getThemeRes());
+        this.setTheme(this.getFlagHolder().getThemeRes());
         super.onCreate(bundle);
         this.setContentView(R.layout.empty_activity);
         // rootView stays null until this point, so getRootView() returns null before onCreate.
@@ -64,9 +60,9 @@ public final class BatchedNotificationsActivity extends ImmersiveActivity {
         if (listener != null) {
             NotificationSource source = listener.source;
             if (source != null) {
-                SettingsValue settings = (SettingsValue)this.settings$delegate.getValue();
+                SettingsValue settings = (SettingsValue)this.settingsLazy.getValue();
                 BatchCallback callback = new BatchCallback(18, this);
-                BatchCollector collector = new BatchCollector(source, callback, settings.state);
+                BatchCollector collector = new BatchCollector(source, callback, settings.preferences);
                 // Launch the collection job in the activity's lifecycle scope.
                 CoroutineLauncher.launch(LazyFactory.lifecycleScopeOf(this), null,
                         new BatchCollectionJob(collector, this, null), 3);

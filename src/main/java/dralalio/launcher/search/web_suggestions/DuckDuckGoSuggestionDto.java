@@ -95,11 +95,11 @@ public final class DuckDuckGoSuggestionDto {
             int seenFields = 0;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             composite.decodeSequentially();
-            // Reads element indices until -1 marks the end; any index other than 0 throws
+            // Reads element indices until DECODE_DONE marks the end; any index other than 0 throws
             // UnknownFieldException, and a repeated phrase overwrites the earlier value.
             while(reading != 0) {
                 int index = composite.decodeElementIndex(descriptor);
-                if(index != -1) {
+                if(index != CompositeDecoder.DECODE_DONE) {
                     if(index != 0) {
                         throw new UnknownFieldException(index);
                     }

@@ -38,7 +38,7 @@ public class _u6e2u6e5u6e5u6df {
 
     public static SettingsValue _۟ۢۨۡۦ(Object activity) {
         // This check is strictly negative, and activity must be a HomeActivity.
-        return ObfuscatedStringDecoderB.getIconValue() < 0 ? ((HomeActivity)activity).searchController : null;
+        return ObfuscatedStringDecoderB.getIconValue() < 0 ? ((HomeActivity)activity).settings : null;
     }
 
     public static boolean _ۣۣۨۤ(Object holder) {

@@ -70,7 +70,7 @@ public final class TakeoutRequestErrorResponse {
             while (reading) {
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

@@ -153,11 +153,11 @@ public final class WeatherResponse {
       boolean reading = true;
 
       while (reading) {
-        // -1 ends the structure. Elements may arrive in any order, and a repeated one overwrites
-        // the earlier value.
+        // DECODE_DONE ends the structure. Elements may arrive in any order, and a repeated one
+        // overwrites the earlier value.
         int idx = dec.decodeElementIndex(desc);
         switch (idx) {
-          case -1:
+          case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
           case 0:
@@ -214,10 +214,9 @@ public final class WeatherResponse {
     }
 
     static {
-      $serializer serializer = new $serializer();
-      INSTANCE = serializer;
+      INSTANCE = new $serializer();
       // Six elements, each marked non-optional (false), so every one is required on decode.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dralalio.launcher.backend.model.common.WeatherResponse", serializer, 6);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dralalio.launcher.backend.model.common.WeatherResponse", INSTANCE, 6);
       serialDescriptor.addElement("timestamp", false);
       serialDescriptor.addElement("provider", false);
       serialDescriptor.addElement("lat", false);

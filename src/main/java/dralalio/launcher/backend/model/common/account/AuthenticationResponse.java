@@ -69,7 +69,7 @@ public final class AuthenticationResponse {
             while (reading) {
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

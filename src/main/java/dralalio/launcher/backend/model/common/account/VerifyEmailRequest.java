@@ -68,11 +68,11 @@ public final class VerifyEmailRequest {
             int presentMask = 0;
             String email = null;
             while (reading) {
-                // -1 marks the end of the structure. Any index other than 0 to 2 raises
+                // DECODE_DONE marks the end of the structure. Any index other than 0 to 2 raises
                 // UnknownFieldException.
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
-                    case -1: {
+                    case CompositeDecoder.DECODE_DONE: {
                         reading = false;
                         break;
                     }
