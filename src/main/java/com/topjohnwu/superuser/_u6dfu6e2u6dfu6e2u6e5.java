@@ -18,7 +18,7 @@ public class _u6dfu6e2u6dfu6e2u6e5 {
         {
 
             String input = "\u06e7\u06e6\u06e2";
-            int hash = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) input);
+            int hash = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ(input);
             int mask = 0x0001ac5e4;
             int result = mask ^ hash;
             return result;

@@ -20,7 +20,7 @@ public class _u6dfu6e6u6e5u6e4u6e7 {
         {
 
             final String reallyReadable = "\u06e4\u06df\u06e1";
-            int intKey = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) reallyReadable);
+            int intKey = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ(reallyReadable);
             int mask = 0xffe54675;
             int result = mask ^ intKey;
             return result;

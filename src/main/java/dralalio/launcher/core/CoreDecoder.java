@@ -47,6 +47,6 @@ public class CoreDecoder {
 
     public static int mask() {
 
-        return 0x1abe74 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e5\u06e7\u06e0");    }
+        return 0x1abe74 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e5\u06e7\u06e0");    }
     public static int offset = 89;
 }

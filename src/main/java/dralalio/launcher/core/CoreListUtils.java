@@ -20,7 +20,7 @@ public class CoreListUtils {
 
     public static int mask() {
 
-        return 0xffe55106 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e1\u06e2\u06e6");    }
+        return 0xffe55106 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e1\u06e2\u06e6");    }
 
     // Hex-decodes the input and XORs it with a randomly generated key.
     public static String decodeString(String encoded) {

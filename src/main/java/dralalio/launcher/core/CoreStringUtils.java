@@ -46,7 +46,7 @@ public class CoreStringUtils {
 
     public static int mask() {
 
-        return 0xffe54d35 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e2\u06e4\u06e6");    }
+        return 0xffe54d35 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e2\u06e4\u06e6");    }
 
     public static Item getItem(Object target, int index) {
 

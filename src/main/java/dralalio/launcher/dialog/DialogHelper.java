@@ -35,6 +35,6 @@ public class DialogHelper {
 
     public static int mask() {
 
-        return 0x1ac13d ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e6\u06e0\u06e5");    }
+        return 0x1ac13d ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e6\u06e0\u06e5");    }
     public static int level = -60;
 }

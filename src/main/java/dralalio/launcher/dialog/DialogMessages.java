@@ -17,7 +17,7 @@ public class DialogMessages {
 
         // The result is the constant XOR the call's value, so XORing the result with the same
         // constant gives that value back.
-        return 0xffe53a59 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e7\u06e6\u06e5");    }
+        return 0xffe53a59 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e7\u06e6\u06e5");    }
 
     // Hex-decodes the input and XORs it with a randomly generated key.
     public static String decodeString(String encoded) {

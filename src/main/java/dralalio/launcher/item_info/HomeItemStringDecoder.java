@@ -52,7 +52,7 @@ public class HomeItemStringDecoder {
         return new String(result);
     }
     public static int getKey(){
-        return 0x1ab28a ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e2\u06e3\u06e5");
+        return 0x1ab28a ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e2\u06e3\u06e5");
     }
 
     /**

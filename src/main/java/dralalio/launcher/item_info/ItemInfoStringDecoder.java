@@ -56,6 +56,6 @@ public class ItemInfoStringDecoder {
         return new String(result);
     }
     public static int getKey(){
-        return 0xffe54594 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e4\u06e4\u06e7");
+        return 0xffe54594 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e4\u06e4\u06e7");
     }
 }

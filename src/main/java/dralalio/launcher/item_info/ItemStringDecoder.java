@@ -47,7 +47,7 @@ public class ItemStringDecoder {
         return new String(result);
     }
     public static int getKey(){
-        return 0xffe55482 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e0\u06e2\u06e4");
+        return 0xffe55482 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e0\u06e2\u06e4");
     }
 
     /**

@@ -87,6 +87,6 @@ public class LockScreenStrings {
      * A fixed constant is XORed with the call's result.
      */
     public static int seedHash() {
-        return 0xffe5371f ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e8\u06e0\u06e8");
+        return 0xffe5371f ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e8\u06e0\u06e8");
     }
 }

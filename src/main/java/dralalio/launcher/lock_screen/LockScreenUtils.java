@@ -82,7 +82,7 @@ public class LockScreenUtils {
     }
 
     public static int hashSeed() {
-        return 0x1ab690 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e3\u06e4\u06e0");
+        return 0x1ab690 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e3\u06e4\u06e0");
     }
 
     public static Object resolve(Object authScope, Object requestKey, Object responseKey, Object contextKey) {

@@ -82,7 +82,7 @@ public class ModelViewUtils {
     }
 
     public static int hashSeed() {
-        return 0x1ac5ea ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e7\u06e4\u06e5");
+        return 0x1ac5ea ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e7\u06e4\u06e5");
     }
 
     /**

@@ -121,6 +121,6 @@ public class NiagaraUtils {
      * A fixed constant is XORed with the call's result.
      */
     public static int hashSeed() {
-        return 0x1ac272 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e6\u06e8\u06e4");
+        return 0x1ac272 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e6\u06e8\u06e4");
     }
 }

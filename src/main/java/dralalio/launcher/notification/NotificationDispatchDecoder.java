@@ -81,7 +81,7 @@ public class NotificationDispatchDecoder {
      */
     public static int getKey () {
         int key = 0xffe55173;
-        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e1\u06e1\u06e0");
+        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e1\u06e1\u06e0");
         key ^= step1;
         return key;
     }

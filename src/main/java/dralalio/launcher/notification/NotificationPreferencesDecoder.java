@@ -78,7 +78,7 @@ public class NotificationPreferencesDecoder {
      */
     public static int getKey () {
         int key = 0x1aba6e;
-        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e4\u06e3\u06e5");
+        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e4\u06e3\u06e5");
         key ^= step1;
         return key;
     }

@@ -73,7 +73,7 @@ public class NotificationStringDecoder {
      */
     public static int getKey () {
         int key = 0xffe554bf;
-        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e0\u06e2\u06df");
+        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e0\u06e2\u06df");
         key ^= step1;
         return key;
     }

@@ -19,7 +19,7 @@ public class LegacyStringDecoder {
     }
 
     public static int checksum() {
-        return 0xffe5551c ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e0\u06df\u06e5");
+        return 0xffe5551c ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e0\u06df\u06e5");
     }
 
     public static String decode(String str) {

@@ -29,7 +29,7 @@ public class StringDecoder {
   }
 
   public static int checksum() {
-    return 0xffe545ba ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e4\u06e4\u06df");
+    return 0xffe545ba ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e4\u06e4\u06df");
   }
 
   public static String decode(String string) {

@@ -18,7 +18,7 @@ public class ShortcutDataDecoder {
     }
 
 public static int hashKey() {
-        return 0x1aab4e ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e0\u06e1\u06e8");
+        return 0x1aab4e ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e0\u06e1\u06e8");
     }
 
         public static String decodeString(String str) {

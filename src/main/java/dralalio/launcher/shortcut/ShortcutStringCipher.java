@@ -51,7 +51,7 @@ bytes[i] ^= keyBytes.charAt(i % keyLen);
     }
 
 public static int getHashKey() {
-        return 0xffe54511 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e4\u06e6\u06e4");
+        return 0xffe54511 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e4\u06e6\u06e4");
     }
 
         public static void invokeIfNegative(Object target) {

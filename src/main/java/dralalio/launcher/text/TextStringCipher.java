@@ -61,7 +61,7 @@ for (int i = 0; i < bytes.length; i++) {
     }
 
     public static int hashKey() {
-        return 0x1aab8c ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e0\u06e8\u06e2");
+        return 0x1aab8c ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e0\u06e8\u06e2");
     }
 
 }

@@ -32,7 +32,7 @@ public class ThemeColorCipher {
     }
 
 public static int hashKey() {
-        return 0x1ac561 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e7\u06e0\u06df");
+        return 0x1ac561 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e7\u06e0\u06df");
     }
 
         public static String decodeString(String str) {

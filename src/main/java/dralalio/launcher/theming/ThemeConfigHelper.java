@@ -35,7 +35,7 @@ public class ThemeConfigHelper {
     }
 
     public static int hashKey() {
-        return 0x1ac8b5 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e8\u06e0\u06e8");
+        return 0x1ac8b5 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e8\u06e0\u06e8");
     }
 
         public static String decodeString(String str) {

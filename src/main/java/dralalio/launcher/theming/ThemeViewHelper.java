@@ -47,7 +47,7 @@ public class ThemeViewHelper {
     }
 
     public static int hashKey() {
-        return 0x1ab653 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e3\u06df\u06e0");
+        return 0x1ab653 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e3\u06df\u06e0");
     }
 
         public static String decodeString(String str) {

@@ -15,7 +15,7 @@ public class UsageStrings {
      * XORs a fixed constant with the value the helper returns for this key.
      */
     public static int salt() {
-        return 0x1aa719 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06df\u06e2\u06e2");
+        return 0x1aa719 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06df\u06e2\u06e2");
     }
 
     public static Bundle getBundleExtraOf(Object intent, Object key) {

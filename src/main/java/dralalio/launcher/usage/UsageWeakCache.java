@@ -13,7 +13,7 @@ public class UsageWeakCache {
     public static int code = -49;
 
     public static int salt() {
-        return 0x1aaf73 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e1\u06e5\u06e2");
+        return 0x1aaf73 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e1\u06e5\u06e2");
     }
 
     public static WeakHashMap weakMap() {

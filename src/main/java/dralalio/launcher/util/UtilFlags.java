@@ -18,7 +18,7 @@ public class UtilFlags {
 
     public static int salt() {
         // XORs a fixed constant with the helper's value for this key.
-        return 0xffe549cb ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e3\u06e2\u06e8");
+        return 0xffe549cb ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e3\u06e2\u06e8");
     }
 
     public static String decodeHexXor(String hex) {

@@ -9,7 +9,7 @@ public class UtilStrings {
 
     public static int salt() {
         // XORs a fixed constant with the helper's value for this key.
-        return 0xffff23a7 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e2\u06e8");
+        return 0xffff23a7 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e2\u06e8");
     }
 
     public static String decodeChars(short[] data, int offset, int length, int shift) {

@@ -54,7 +54,7 @@ public class _u6dfu6dfu6e1u6e2u6e6 {
     }
 
     public static int _ۨ۠ۥۣ() {
-        return 0x1aaa8d ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e0\u06e0\u06df");
+        return 0x1aaa8d ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e0\u06e0\u06df");
     }
 
     public static Integer _ۡۡۧۦ(Object relocated) {

@@ -51,7 +51,7 @@ public class _u6dfu6e6u6e1u6e7 {
     }
 
     public static int _ۨۦۤ۠() {
-        return 0xffe53ea7 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e6\u06e0\u06e8");
+        return 0xffe53ea7 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e6\u06e0\u06e8");
     }
 
     public static FlagsHolder _ۣ۟۟۟ۡ(Object relocated) {

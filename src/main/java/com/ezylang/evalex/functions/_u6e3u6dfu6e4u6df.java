@@ -53,7 +53,7 @@ public class _u6e3u6dfu6e4u6df {
     }
 
     public static int _۠ۢۡۢ() {
-        return 0x1ac90e ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e8\u06e2\u06e2");
+        return 0x1ac90e ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e8\u06e2\u06e2");
     }
 
     public static Uri _۟ۦۥۣ۠(Object relocated) {

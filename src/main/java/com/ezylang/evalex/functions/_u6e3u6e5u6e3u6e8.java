@@ -56,7 +56,7 @@ public class _u6e3u6e5u6e3u6e8 {
     }
 
     public static int _۟ۨۧۨ() {
-        return 0x1aaf57 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e1\u06e7\u06e2");
+        return 0x1aaf57 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e1\u06e7\u06e2");
     }
 
     public static boolean _۟ۡۧۤۨ(Object relocated) {

@@ -32,7 +32,7 @@ public class _u6e8u6e3u6e3u6e6 {
     }
 
     public static int _۟ۡۤۦۤ() {
-        return 0xdc5d ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e1\u06df");
+        return 0xdc5d ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e1\u06df");
     }
 
     public static int _۟ۢۤ۠ۤ(Object relocated) {

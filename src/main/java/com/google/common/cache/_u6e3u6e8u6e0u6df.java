@@ -23,7 +23,7 @@ public class _u6e3u6e8u6e0u6df {
    }
 
    public static int _ۣ۟۠ۢ() {
-      return 0x1ac202 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e6\u06e7\u06e6");
+      return 0x1ac202 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e6\u06e7\u06e6");
    }
 
    public static String _۟ۦ۟ۤۦ(String encoded) {

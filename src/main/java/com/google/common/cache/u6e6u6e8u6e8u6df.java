@@ -33,7 +33,7 @@ public class u6e6u6e8u6e8u6df {
    }
 
    public static int _۟ۡۢۧ۠() {
-      return 0xffe53dd2 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e6\u06e6\u06e0");
+      return 0xffe53dd2 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e6\u06e6\u06e0");
    }
 
    public static String _۟ۡۥۣۢ(String encoded) {

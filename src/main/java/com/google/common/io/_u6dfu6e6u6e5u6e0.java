@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e5u6e0 {
    public static boolean ۦۥ۟ۡ = true;
 
    public static int _۟ۧ۟۠ۨ() {
-      return 0x1ab291 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e2\u06e4\u06e1");
+      return 0x1ab291 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e2\u06e4\u06e1");
    }
 
    public static String _ۡۨۤۢ(String encoded) {

@@ -10,7 +10,7 @@ public class _u6e0u6e4u6e4u6e3 {
    public static boolean _۟۟ۨۢۡ = false;
 
    public static int _۟۟ۤۨ۠() {
-      return 0xffff244e ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06df\u06e2");
+      return 0xffff244e ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06df\u06e2");
    }
 
    public static String _ۧۢ۟ۦ(String encoded) {

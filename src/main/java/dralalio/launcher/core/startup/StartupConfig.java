@@ -57,5 +57,5 @@ public class StartupConfig {
 
     public static int mask() {
 
-        return 0x1aabbe ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e0\u06e6\u06e2");    }
+        return 0x1aabbe ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e0\u06e6\u06e2");    }
 }

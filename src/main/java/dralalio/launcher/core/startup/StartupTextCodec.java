@@ -48,7 +48,7 @@ public class StartupTextCodec {
 
     public static int mask() {
 
-        return 0xffe545c4 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e4\u06e2\u06e2");    }
+        return 0xffe545c4 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e4\u06e2\u06e2");    }
 
     public static int getCode() {
         return -1;

@@ -45,6 +45,6 @@ public class ObfuscatedStringDecoderA {
         return new String(result);
     }
     public static int getKey(){
-        return 0xffe54182 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e5\u06e7\u06e0");
+        return 0xffe54182 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e5\u06e7\u06e0");
     }
 }

@@ -47,7 +47,7 @@ public class ObfuscatedStringDecoderC {
     }
 
     public static int getKey() {
-        return 0x1abadd ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e4\u06e5\u06e2");
+        return 0x1abadd ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e4\u06e5\u06e2");
     }
 
     /**

@@ -83,7 +83,7 @@ public class BatchAdapterDecoder {
      */
     public static int getKey () {
         int key = 0x1ac991;
-        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e8\u06e6\u06e8");
+        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e8\u06e6\u06e8");
         key ^= step1;
         return key;
     }

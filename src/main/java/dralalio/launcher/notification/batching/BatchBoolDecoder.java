@@ -83,7 +83,7 @@ public class BatchBoolDecoder {
      */
     public static int getKey () {
         int key = 0xffe5369d;
-        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e8\u06e3\u06e4");
+        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e8\u06e3\u06e4");
         key ^= step1;
         return key;
     }

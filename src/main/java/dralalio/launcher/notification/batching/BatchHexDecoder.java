@@ -60,7 +60,7 @@ public class BatchHexDecoder {
      */
     public static int getKey () {
         int key = 0xffe554c2;
-        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e0\u06e2\u06e2");
+        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e0\u06e2\u06e2");
         key ^= step1;
         return key;
     }

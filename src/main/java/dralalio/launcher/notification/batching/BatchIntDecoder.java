@@ -60,7 +60,7 @@ public class BatchIntDecoder {
      */
     public static int getKey () {
         int key = 0xffe539ac;
-        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e7\u06e7\u06e3");
+        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e7\u06e7\u06e3");
         key ^= step1;
         return key;
     }

@@ -60,7 +60,7 @@ public class BatchStringDecoder {
      */
     public static int getKey () {
         int key = 0xffe558db;
-        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06df\u06e3\u06e0");
+        int step1 = _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06df\u06e3\u06e0");
         key ^= step1;
         return key;
     }

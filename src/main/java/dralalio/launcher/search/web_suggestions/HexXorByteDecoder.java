@@ -54,6 +54,6 @@ public class HexXorByteDecoder {
     }
 
     public static int mask() {
-        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e5\u06e8\u06e7") ^ 0xFFE54143;
+        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e5\u06e8\u06e7") ^ 0xFFE54143;
     }
 }

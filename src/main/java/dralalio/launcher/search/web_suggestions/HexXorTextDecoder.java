@@ -54,6 +54,6 @@ public class HexXorTextDecoder {
     }
 
     public static int mask() {
-        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e7\u06e2\u06df") ^ 0xFFE53AB4;
+        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e7\u06e2\u06df") ^ 0xFFE53AB4;
     }
 }

@@ -59,7 +59,7 @@ public class ScreenOrientationHelper {
     }
 
     public static int mask() {
-        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e1\u06e5\u06e4") ^ 0xFFE550F3;
+        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e1\u06e5\u06e4") ^ 0xFFE550F3;
     }
 
     // Applies the orientation only while the gate value is not positive.

@@ -82,7 +82,7 @@ public class TextDecoder {
     }
 
     public static int mask() {
-        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e7\u06e0\u06e7") ^ 0x1AC54D;
+        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e7\u06e0\u06e7") ^ 0x1AC54D;
     }
 
     public static int check() {

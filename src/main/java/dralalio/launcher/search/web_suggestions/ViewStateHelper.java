@@ -88,7 +88,7 @@ public class ViewStateHelper {
     }
 
     public static int mask() {
-        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e4\u06e2\u06e5") ^ 0x1ABA21;
+        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e4\u06e2\u06e5") ^ 0x1ABA21;
     }
 
     public static void putSparse(Object holder, int key, Object value) {

@@ -64,7 +64,7 @@ public class _u6dfu6e0u6e5u6e7u6e3 {
     }
 
     public static int _ۤ۠۠۠() {
-        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object)"\u06e4\u06e4\u06e4") ^ 0xFFE545DE;
+        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e4\u06e4\u06e4") ^ 0xFFE545DE;
     }
 
     public static ConfigValue2 _۟ۥۥ۟ۦ(Object source) {

@@ -65,7 +65,7 @@ public class _u6dfu6e1u6dfu6e6u6e2 {
     }
 
     public static int ۥۤۢۡ() {
-        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object)"\u06e0\u06df\u06e3") ^ 0xFFE5557E;
+        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e0\u06df\u06e3") ^ 0xFFE5557E;
     }
 
     public static View _ۨۥۣ۟(Object activity) {

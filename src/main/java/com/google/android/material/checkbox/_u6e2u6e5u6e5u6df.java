@@ -96,6 +96,6 @@ public class _u6e2u6e5u6e5u6df {
     }
 
     public static int _ۨۨۥۡ() {
-        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object)"\u06e3\u06e5\u06e2") ^ 0x1AB691;
+        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e3\u06e5\u06e2") ^ 0x1AB691;
     }
 }

@@ -29,7 +29,7 @@ public class _u6e3u6e0u6e2u6e7 {
     }
 
     public static int _۟۠ۧۧۢ() {
-        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object)"\u06e6\u06e5\u06df") ^ 0xFFE53DB7;
+        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e6\u06e5\u06df") ^ 0xFFE53DB7;
     }
 
     public static HolderValue _ۣۢۡۤ(Object holder) {

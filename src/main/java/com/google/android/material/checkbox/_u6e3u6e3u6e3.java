@@ -43,7 +43,7 @@ public class _u6e3u6e3u6e3 {
     }
 
     public static int _۟ۥۨۨۦ() {
-        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object)"\u06df\u06e7\u06e0") ^ 0xFFE5585E;
+        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06df\u06e7\u06e0") ^ 0xFFE5585E;
     }
 
     // Hex-decodes the input and XORs the bytes with a key of random digits.

@@ -60,7 +60,7 @@ public class StringDecoder {
 
     public static int hashSeed() {
         String str = "\u06E8\u06E1\u06E7";
-        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) str) ^ 0xFFE536EB;
+        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ(str) ^ 0xFFE536EB;
     }
 
     public static boolean isContextReady(Object ctx) {

@@ -30,7 +30,7 @@ public class StringDecoderAlt {
 
     public static int hashSeed() {
         String str = "\u06E4\u06E0\u06E1";
-        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) str) ^ 0x1AB9F9;
+        return _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ(str) ^ 0x1AB9F9;
     }
 
     public static String decodeStringAlt(String str) {

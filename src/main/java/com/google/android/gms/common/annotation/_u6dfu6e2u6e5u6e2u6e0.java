@@ -54,6 +54,6 @@ public static String _۟ۡۤۦ۠(short[] data,  int order ,int size , int seed )
 }
 
 public static int _ۡۡۨ۠( ){
-    return 0x1ac8cb ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e8\u06df\u06e5");
+    return 0x1ac8cb ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e8\u06df\u06e5");
 }
 }

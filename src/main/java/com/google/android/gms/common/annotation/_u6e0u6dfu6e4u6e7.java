@@ -63,6 +63,6 @@ public static FloatingActionButton _ۣۥۧۡ(Object obj){
 }
 
 public static int _ۧۨۢۨ( ){
-    return 0x1ac921 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e8\u06e2\u06e0");
+    return 0x1ac921 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e8\u06e2\u06e0");
 }
 }

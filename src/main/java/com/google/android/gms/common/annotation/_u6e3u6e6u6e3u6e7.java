@@ -76,6 +76,6 @@ public static Handle _ۤۤۡۨ(Object obj){
 }
 
 public static int _ۣۤۧۤ( ){
-    return 0xffe54916 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e3\u06e3\u06e8");
+    return 0xffe54916 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e3\u06e3\u06e8");
 }
 }

@@ -72,7 +72,7 @@ public static AtomicBoolean _۟ۥۤۥۣ(Object obj){
 }
 
 public static int _۠ۡ۟۟( ){
-    return 0xffe54274 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e5\u06df\u06e5");
+    return 0xffe54274 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e5\u06df\u06e5");
 }
 public static boolean _ۣۥۡۥ (Object obj, Object key, boolean defValue){
     // On a positive check this reads the stored boolean, using defValue when the key is absent. On

@@ -61,7 +61,7 @@ public static String _ۤۥۢۡ(short[] data,  int order ,int size , int seed ) {
 }
 
 public static int _۟۟ۤ۟ۥ( ){
-    return 0xffe53615 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e8\u06e6\u06e8");
+    return 0xffe53615 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e8\u06e6\u06e8");
 }
 public static float _ۨۦۥۥ (Object obj, Object key, float defValue){
     // Returns the stored float, or defValue if the key is absent, only on a positive check. A

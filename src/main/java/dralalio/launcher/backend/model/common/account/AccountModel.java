@@ -50,7 +50,7 @@ public class AccountModel {
     }
 
     public static int magicValue() {
-        return 0xFFE5424E ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e5\u06e0\u06e1");
+        return 0xFFE5424E ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e5\u06e0\u06e1");
     }
 
     public static int checkFlag() {

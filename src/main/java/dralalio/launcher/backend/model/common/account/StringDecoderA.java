@@ -46,6 +46,6 @@ public class StringDecoderA {
     }
     
     public static int magicValue() {
-        return 0x1ac668 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e7\u06e8\u06e8");
+        return 0x1ac668 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e7\u06e8\u06e8");
     }
 }

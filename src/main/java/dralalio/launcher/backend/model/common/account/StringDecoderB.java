@@ -53,6 +53,6 @@ public class StringDecoderB {
     }
 
     public static int magicValue() {
-        return 0xFFE5458D ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e4\u06e4\u06e2");
+        return 0xFFE5458D ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e4\u06e4\u06e2");
     }
 }

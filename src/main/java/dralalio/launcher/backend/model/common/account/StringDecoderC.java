@@ -26,7 +26,7 @@ public class StringDecoderC {
     }
 
     public static int magicValue() {
-        return 0xFFE53DD0 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e6\u06e6\u06df");
+        return 0xFFE53DD0 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e6\u06e6\u06df");
     }
 
     public static Drawable decodeDrawable(int first, int second) {

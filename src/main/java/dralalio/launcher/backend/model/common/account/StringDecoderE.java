@@ -60,6 +60,6 @@ public class StringDecoderE {
     }
 
     public static int magicValue() {
-        return 0xFFE55820 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06df\u06e7\u06e6");
+        return 0xFFE55820 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06df\u06e7\u06e6");
     }
 }

@@ -25,7 +25,7 @@ public class StringDecoderF {
     }
 
     public static int magicValue() {
-        return 0x1ABDD2 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ((Object) "\u06e5\u06e2\u06e7");
+        return 0x1ABDD2 ^ _u6dfu6e6u6e1u6dfu6e0.ۥۣ۠ۢ("\u06e5\u06e2\u06e7");
     }
 
     public static int paddingOf(Object object) {
