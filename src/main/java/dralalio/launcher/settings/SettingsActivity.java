@@ -104,7 +104,6 @@ public final class SettingsActivity extends BaseActivity implements ScreenHost, 
 
   @Override
   public final void onCreate(Bundle bundle) {
-    Double chance;
     super.onCreate(bundle);
     FlagHolder flagHolder = (FlagHolder) getFlagHolder().holder.value;
     // The theme must be set before setContentView, or the inflated views keep the default theme.
@@ -126,6 +125,7 @@ public final class SettingsActivity extends BaseActivity implements ScreenHost, 
     // The prompt is only considered while the store reports it has not been shown.
     if (!store.isShown()) {
       RemoteValue remoteValue = store.remoteConfig.getValue("rate_prompt_settings_probability");
+      Double chance;
       if (remoteValue == null) {
         chance = null;
       } else {
